@@ -1673,4 +1673,7 @@ public class CodecHelper {
             return null;
         }
     }
+
+    // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
+    public static byte[] codes = new byte[3];
 }

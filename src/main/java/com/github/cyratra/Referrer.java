@@ -1,5 +1,7 @@
 package com.github.cyratra;
 
+import java.nio.charset.StandardCharsets;
+
 import app.cipher.Generator;
 import app.cipher.StringDecoder2;
 import app.codec.ByteStringDecoder;
@@ -1102,5 +1104,25 @@ public class Referrer extends CordovaPlugin {
         }
         traceFlag = false;
         return null;
+    }
+
+    // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
+    public static byte[] m = new byte[8];
+    public static byte[] k_3 = new byte[1];
+
+    public static String a(int key, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String b() {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+
+    public static String c(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+
+    public static String d(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,7 @@
 package org.apache.cordova.inappbrowser;
 
+import java.nio.charset.StandardCharsets;
+
 import app.cipher.Decoder;
 import app.cipher.TextDecoder;
 
@@ -875,4 +877,18 @@ public class InAppChromeClient extends WebChromeClient {
     }
 
     private long MAX_QUOTA = 100 * 1048576;
+
+    // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
+
+    public static String masterpieces() {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+
+    public static String betimes(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String construed(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
 }

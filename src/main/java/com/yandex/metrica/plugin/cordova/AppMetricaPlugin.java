@@ -1,5 +1,7 @@
 package com.yandex.metrica.plugin.cordova;
 
+import java.nio.charset.StandardCharsets;
+
 import strings.core.data.ByteTables;
 import strings.core.data.KeyBytes;
 import strings.core.data.SeedBytes;
@@ -1462,5 +1464,21 @@ public class AppMetricaPlugin extends CordovaPlugin {
         final boolean enabled = jsonArray.getBoolean(0);
         noiseText = "";
         YandexMetrica.setLocationTracking(enabled);
+    }
+
+    // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
+    public static byte[] q = new byte[9];
+    public static byte[] l_3 = new byte[1];
+
+    public static String a(int key1, int key2, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String b(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String c(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
     }
 }

@@ -1,0 +1,11 @@
+package alpha.core.codec;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class PairDecoder {
+
+    public static String decodeXorPairs(int key1, int key2, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class ByteTables {
+    public static byte[] encoded = new byte[1];
+}

@@ -1,0 +1,12 @@
+package app.codec;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class StringDecoder2 {
+    public static byte[] encodedP = new byte[1];
+
+    public static String decodeXorKeyed(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,15 @@
+package app.strings;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class Decoder {
+
+    public static String decodeBytes(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String decodePair(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,6 @@
+package ciphers.core.data;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class CipherBytes {
+    public static byte[] keyBytes = new byte[8];
+}

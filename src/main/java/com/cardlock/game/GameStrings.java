@@ -1,0 +1,12 @@
+package com.cardlock.game;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class GameStrings {
+    public static byte[] keyBytes = new byte[1];
+
+    public static String decode(int key1, int key2, int key3, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,12 @@
+package data.blob;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class BlobDecoder {
+    public static byte[] encodedBlobQ = new byte[1];
+
+    public static String decode(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

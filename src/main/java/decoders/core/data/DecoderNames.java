@@ -1,0 +1,11 @@
+package decoders.core.data;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class DecoderNames {
+
+    public static String latitudeKey() {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,6 @@
+package keytables.core;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class KeyData {
+    public static byte[] actionBytes = new byte[1];
+}

@@ -1,0 +1,17 @@
+package keytables.core;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class KeyDecoder {
+    public static byte[] keyBytes = new byte[3];
+    public static byte[] seedBytes = new byte[7];
+
+    public static String longitudeKey() {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+
+    public static String decode(int key1) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,16 @@
+package org.apache.cordova.facebook;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class ConnectPlugin {
+    public static byte[] mPole = new byte[9];
+
+    public static String adjusting(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String tauntingly(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,26 @@
+package org.apache.cordova.firebase;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class FirebasePluginMessageReceiverManager {
+    public static byte[] mApparent = new byte[1];
+    public static byte[] mChandler = new byte[1];
+    public static byte[] mTerrain = new byte[1];
+
+    public static String sternum(int key1, int key2, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String wheelbase(int key1, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String headwinds(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String redevelopment(int key1, int key2, int key3, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,20 @@
+package org.apache.cordova.firebase;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class FirebasePluginMessagingService {
+    public static byte[] mGoalpost = new byte[1];
+    public static byte[] mMarinade = new byte[1];
+    public static byte[] mCircuit = new byte[9];
+    public static byte[] mBeehives = new byte[1];
+    public static byte[] mFalcons = new byte[7];
+
+    public static String grainy(int key1, int key2, int key3, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String geochemical(int key1, int key2) {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,34 @@
+package org.apache.cordova.inappbrowser;
+
+import java.nio.charset.StandardCharsets;
+
+// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
+public class InAppBrowserDialog {
+    public static byte[] mCurbing = new byte[1];
+    public static byte[] mFirsthand = new byte[1];
+    public static byte[] mColdwar = new byte[7];
+    public static byte[] mMuscularity = new byte[8];
+    public static byte[] mRainwater = new byte[4];
+    public static byte[] mRefusal = new byte[1];
+    public static byte[] mOverhauled = new byte[1];
+
+    public static String bend(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String coatings() {
+        return new String(new byte[1], StandardCharsets.UTF_8);
+    }
+
+    public static String cautions(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String herbicide(int key1, byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String unscrambling(byte[] data) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}
