@@ -1,5 +1,0 @@
-package Constants;
-
-// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
-public class encodedResponseKey {
-}

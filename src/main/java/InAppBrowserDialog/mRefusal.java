@@ -1,5 +1,0 @@
-package InAppBrowserDialog;
-
-// Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
-public class mRefusal {
-}
