@@ -363,12 +363,13 @@ public class DecryptResource extends CordovaPlugin {
             inputStream = new ByteArrayInputStream(outputStream.toByteArray());
         } catch (Exception e) {
             c = b;
+            throw new IOException(e);
         }
 
         f_4 = a_6;
-        // The URI, MIME type, length and asset descriptor are copied from the stored file. Only
-        // the stream is replaced.
-        return new CordovaResourceApi.OpenForReadResult(originalResult.uri, inputStream, originalResult.mimeType, originalResult.length, originalResult.assetFd);
+        // The URI, MIME type and asset descriptor are copied from the stored file. The stream and
+        // its length are those of the decrypted bytes.
+        return new CordovaResourceApi.OpenForReadResult(originalResult.uri, inputStream, originalResult.mimeType, inputStream.available(), originalResult.assetFd);
     }
 
     public String d_4 = "droop";
