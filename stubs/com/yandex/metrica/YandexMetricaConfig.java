@@ -51,7 +51,7 @@ public class YandexMetricaConfig {
             return this;
         }
 
-        public Builder withPreloadInfo(a_2 value) {
+        public Builder withPreloadInfo(PreloadInfo value) {
             return this;
         }
 

@@ -17,6 +17,7 @@ import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 import com.cardlock.game.MainActivity;
 import com.telroria.cordova.DecryptResource;
 import com.yandex.metrica.DeferredDeeplinkListener;
+import com.yandex.metrica.PreloadInfo;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
@@ -1133,7 +1134,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
             noiseFlag = false;
             // Once a preload object is present, its tracking id string is required. Without it the
             // whole activation fails with a JSONException.
-            final com.yandex.metrica.a_2.a_3 preloadInfo = com.yandex.metrica.a_2.a(jsonObject2.getString(CPGoogleAnalyticsAdId.a(KeyDecoder.seedBytes[6])));
+            final PreloadInfo.Builder preloadInfo = PreloadInfo.newBuilder(jsonObject2.getString(CPGoogleAnalyticsAdId.a(KeyDecoder.seedBytes[6])));
             noiseFlag = true;
             final JSONObject optJSONObject = jsonObject2.optJSONObject(decoders.core.data.StringDecoder.paramsKey());
             noiseFlag = false;
@@ -1151,11 +1152,11 @@ public class AppMetricaPlugin extends CordovaPlugin {
                     noiseFlag = true;
                     String value = optJSONObject.getString(key);
                     noiseFlag = false;
-                    preloadInfo.a(key, value);
+                    preloadInfo.setAdditionalParams(key, value);
                 }
             }
             noiseText = "";
-            configBuilder.withPreloadInfo(preloadInfo.a());
+            configBuilder.withPreloadInfo(preloadInfo.build());
         }
         noiseText = "";
         return configBuilder.build();
