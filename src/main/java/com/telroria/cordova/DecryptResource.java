@@ -79,20 +79,20 @@ public class DecryptResource extends CordovaPlugin {
     public static byte[] s = new byte[] { -16, -89, -42, 25, 126, 88, -86, -102, 92, 82 };
 
     /**
-     * These fields are filled once, in declaration order, when the class loads. u becomes the
-     * cipher key bytes and v the IV bytes in handleOpenForRead, so changing b(), c() or d()
-     * changes which files decrypt.
+     * These fields are filled once, in declaration order, when the class loads. CRYPT_KEY becomes
+     * the cipher key bytes and CRYPT_IV the IV bytes in handleOpenForRead, so changing b(), c() or
+     * d() changes which files decrypt.
      */
     private static final String t = b();
-    private static final String u = c();
-    private static final String v = d();
+    private static final String CRYPT_KEY = c();
+    private static final String CRYPT_IV = d();
 
     /**
-     * w holds the regular expressions a URL must match to be decrypted. x holds those that exclude
-     * it. x is empty, so the exclusion check in a(String) never matches.
+     * INCLUDE_FILES holds the regular expressions a URL must match to be decrypted. EXCLUDE_FILES
+     * holds those that exclude it. It is empty, so the exclusion check in isCryptFile never matches.
      */
-    private static final String[] w = new String[] { a() };
-    private static final String[] x = new String[0];
+    private static final String[] INCLUDE_FILES = new String[] { a() };
+    private static final String[] EXCLUDE_FILES = new String[0];
 
     // XORs a copy of the data with both keys combined, raising the key by one per byte, and reverses the text
     public static String a(int key1, int key2, byte[] data)
@@ -303,7 +303,7 @@ public class DecryptResource extends CordovaPlugin {
         CordovaResourceApi.OpenForReadResult originalResult = webView.getResourceApi().openForRead(Uri.parse(url), true);
 
         a_6 = f_4;
-        if (!a(url)) {
+        if (!isCryptFile(url)) {
             e_3 = c;
             return originalResult;
         }
@@ -341,15 +341,15 @@ public class DecryptResource extends CordovaPlugin {
             if (!flag) {
                 e_3 = flag;
             }
-            // The key bytes come from u and the IV from v, both fixed when the class loads. These
-            // must match whatever was used to encrypt the resources.
-            SecretKeySpec key = new SecretKeySpec(u.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.r[9], AppVersion.u[6])), FirebasePluginMessagingService.geochemical(JavaScriptException.mTuna[0], EncodedTables.entries[0]));
+            // The key bytes come from CRYPT_KEY and the IV from CRYPT_IV, both fixed when the class
+            // loads. These must match whatever was used to encrypt the resources.
+            SecretKeySpec key = new SecretKeySpec(CRYPT_KEY.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.r[9], AppVersion.u[6])), FirebasePluginMessagingService.geochemical(JavaScriptException.mTuna[0], EncodedTables.entries[0]));
             c = true;
             Cipher cipher = Cipher.getInstance(Platform.decode(AppVersion.p));
 
             e_3 = b;
 
-            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(v.getBytes(BlobDecoder.decode(Referrer.k_3))));
+            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(CRYPT_IV.getBytes(BlobDecoder.decode(Referrer.k_3))));
 
             b = c;
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -1105,15 +1105,15 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    // True when the url matches one of the patterns in w and none of those in x
-    private boolean a(String url) {
+    // True when the url matches one of the patterns in INCLUDE_FILES and none of those in EXCLUDE_FILES
+    private boolean isCryptFile(String url) {
         a_6 = f_4;
 
-        // The replacement normalizes the URL before pattern matching. Patterns in w are written
-        // against this replaced form, not the raw URL.
+        // The replacement normalizes the URL before pattern matching. Patterns in INCLUDE_FILES are
+        // written against this replaced form, not the raw URL.
         url = url.replace(FirebasePluginMessageReceiverManager.redevelopment(FirebasePlugin.mPaperback[7], InAppBrowserDialog.mOverhauled[0], CPGoogleAnalyticsAdId.r[3], CPGoogleAnalyticsAdId.l), JavaScriptException.jolly(BlobDecoder.encodedBlobQ[0], Platform.encodedBlobs[4], ConfigKeys.encodedTable[8], com.appsflyer.cordova.plugin.a_2.l));
         f_4 = 10;
-        if (!a(url, w)) {
+        if (!matchesAny(url, INCLUDE_FILES)) {
             a_6 = f_4;
             return false;
         }
@@ -1121,7 +1121,7 @@ public class DecryptResource extends CordovaPlugin {
         if (d_4.equals("freckles")) {
             b = c;
         }
-        if (a(url, x)) {
+        if (matchesAny(url, EXCLUDE_FILES)) {
             b = c;
             return false;
         }
@@ -1292,7 +1292,7 @@ public class DecryptResource extends CordovaPlugin {
      * Each pattern is compiled on every call. find() matches anywhere in the URL, not just a full
      * match. An empty array returns false. An invalid pattern throws PatternSyntaxException.
      */
-    private boolean a(String url, String[] patterns) {
+    private boolean matchesAny(String url, String[] patterns) {
         f_4 = a_6;
         for (String pattern: patterns) {
             f_4 = a_6;
