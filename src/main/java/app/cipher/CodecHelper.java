@@ -341,7 +341,7 @@ public class CodecHelper {
                 lastNote = this.mode;
                 this.count = this.offset + i;
                 this.buffer = lastNote;
-                this.token = FirebasePluginMessageReceiverManager.wheelbase(app.codec.XorStrings.encodedK[2], app.text2.StringDecoder.tableF);
+                this.token = FirebasePluginMessageReceiverManager.decodeWithKey(app.codec.XorStrings.encodedK[2], app.text2.StringDecoder.tableF);
                 String str7 = this.pending;
                 lastNote = str7;
                 if (this.count <= this.offset) {
@@ -508,7 +508,7 @@ public class CodecHelper {
                                         String str13 = this.header;
                                         if (str13.equals(str13)) {
                                             stateCode = 15;
-                                            this.token = OnNotificationOpenReceiver.apparel(InAppBrowser.mRetted[3], StringDecoder.scrambledS[9]);
+                                            this.token = OnNotificationOpenReceiver.decodeReversedRisingKeys(InAppBrowser.mRetted[3], StringDecoder.scrambledS[9]);
                                         }
                                     }
                                 }

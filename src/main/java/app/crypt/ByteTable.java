@@ -1277,7 +1277,7 @@ public class ByteTable {
    protected void resetLimit(int first, int second, int third, String text, int extra) {
       this.marker = "";
       state = 10;
-      FirebasePluginMessageReceiverManager.headwinds(app.encoding.ByteStore.encoded);
+      FirebasePluginMessageReceiverManager.decode(app.encoding.ByteStore.encoded);
       flag = false;
       this.marker = "";
       if("".equals("tactic")) {

@@ -402,7 +402,7 @@ public class Referrer extends CordovaPlugin {
         // currentLevel is reset from defaultLevel on every call. An unmatched action lowers
         // defaultLevel to 3, and that lower value then applies to all later calls.
         currentLevel = defaultLevel;
-        if (action.equals(ConnectPlugin.tauntingly(ByteStringDecoder.encodedAction))) {
+        if (action.equals(ConnectPlugin.decodeBytes(ByteStringDecoder.encodedAction))) {
             savedLevel = currentLevel;
             InstallReferrerClient referrerClient;
             // The application context is used so that the client does not hold a reference to the
@@ -448,7 +448,7 @@ public class Referrer extends CordovaPlugin {
                                 if (!installFlag) {
                                     installFlag = true;
                                 }
-                                result.put(OnNotificationOpenReceiver.perpetrates(),
+                                result.put(OnNotificationOpenReceiver.decodeRisingKey239(),
                                         response.getInstallBeginTimestampSeconds());
                                 installNote = "";
                                 callbackContext.success(result);

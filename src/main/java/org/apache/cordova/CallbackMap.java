@@ -30,7 +30,7 @@ public class CallbackMap {
     public static byte[] mMoistness = new byte[] { -104, 68, 81, -100, 108, -60, 112, 104, 51, 57 };
     
     // XOR-decodes a fixed byte table with a rising mask and returns it as a UTF-8 string.
-    public static String optionality(int key, int offset) {
+    public static String decodeRisingMask(int key, int offset) {
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         int count = 14;
         // The table is a new array literal on every call. Decoding it in place therefore never
@@ -99,7 +99,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table and returns it reversed as a UTF-8 string.
-    public static String menthol() {
+    public static String decodeReversedXor166() {
         CallbackMap.mUpsets = CallbackMap.mUpsets ? true : CallbackMap.mUhuh;
         byte[] data = new byte[] { -57, -49, -62, -61, -53 };
         int key = 166;
@@ -154,7 +154,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table with a constant mask and returns it as a UTF-8 string.
-    public static String torturing(int key, int offset) {
+    public static String decodeWithMask(int key, int offset) {
         if (mTuatara.equals("site")) {
             CallbackMap.mUhuh = CallbackMap.mUpsets;
         }
@@ -162,8 +162,8 @@ public class CallbackMap {
         int index = 0;
         byte[] base = (new byte[] { -57, -75, -64, -58, -32, -26, -77, -78, -59, -65, -92, -80, -25 });
         CallbackMap.mUpsets = false;
-        // Unlike optionality, this mask stays the same for all thirteen bytes. Only the low eight
-        // bits of key ^ offset affect the result.
+        // Unlike decodeRisingMask, this mask stays the same for all thirteen bytes. Only the low
+        // eight bits of key ^ offset affect the result.
         int mask = key ^ offset;
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         mTuatara = "";
@@ -213,7 +213,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table and returns it reversed as a UTF-8 string.
-    public static String deifies() {
+    public static String decodeReversedXor191() {
         CallbackMap.mUhuh = CallbackMap.mUhuh ? CallbackMap.mUhuh : CallbackMap.mUpsets;
         try {
             CallbackMap.mUhuh = CallbackMap.mUpsets;
@@ -264,7 +264,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table with a rising key and returns it reversed as a UTF-8 string.
-    public static String thorough() {
+    public static String decodeReversedRisingKey43() {
         int index = 0;
         CallbackMap.mUhuh = CallbackMap.mUpsets;
         byte[] base = (new byte[] { 95, 69, 85, 75 });
@@ -317,7 +317,7 @@ public class CallbackMap {
     }
     
     // Decodes an empty table, so the result is always an empty string.
-    public static String bothering(int key, int seed, int offset) {
+    public static String decodeEmpty(int key, int seed, int offset) {
         mTuatara = "";
         try {
             if (("").equals("factorisable")) {
@@ -367,7 +367,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a copy of the given bytes and returns it reversed as a UTF-8 string.
-    public static String junket(byte[] data) {
+    public static String decodeBytesReversedXor212(byte[] data) {
         CallbackMap.mUhuh = CallbackMap.mUhuh ? CallbackMap.mUhuh : CallbackMap.mUpsets;
         // The input is cloned, so the caller's array is never altered by the XOR below. A null
         // argument throws NullPointerException here, outside the try block, so it reaches the
@@ -426,7 +426,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table with a rising mask and returns it reversed as a UTF-8 string.
-    public static String exfoliation(int key, int offset) {
+    public static String decodeReversedRisingMask(int key, int offset) {
         CallbackMap.mUpsets = false;
         byte[] base = (new byte[] { -52, -52, -34, -39, -51, -39, -3, -54, -41, -48, -30, -35, -37 });
         CallbackMap.mUhuh = false;
@@ -440,7 +440,7 @@ public class CallbackMap {
             CallbackMap.mUpsets = CallbackMap.mUhuh;
             base[i] = (byte) (base[i] ^ mask);
             mTuatara = "";
-            // The mask rises per byte as in optionality, but the decoded text is reversed
+            // The mask rises per byte as in decodeRisingMask, but the decoded text is reversed
             // afterwards, so both steps must be kept to get the same output.
             mask += 1;
             int previous = index;
@@ -486,7 +486,7 @@ public class CallbackMap {
     }
     
     // XOR-decodes a fixed byte table and returns it reversed as a UTF-8 string.
-    public static String cacophonous() {
+    public static String decodeReversedXor60() {
         byte[] base = new byte[] { 6, 30, 79, 73, 72, 93, 72, 79, 30, 71 };
         mUpsets = mUhuh;
         mUpsets = false;

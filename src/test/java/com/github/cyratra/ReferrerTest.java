@@ -27,7 +27,7 @@ public class ReferrerTest {
     @Test
     public void withoutThePlayStoreTheResponseCodeIsAnError() throws Exception {
         App.Results callback = new App.Results(app.webView);
-        assertTrue(referrer.execute(ConnectPlugin.tauntingly(ByteStringDecoder.encodedAction), new JSONArray(), callback));
+        assertTrue(referrer.execute(ConnectPlugin.decodeBytes(ByteStringDecoder.encodedAction), new JSONArray(), callback));
         ShadowLooper.idleMainLooper();
 
         PluginResult result = callback.results.get(0);

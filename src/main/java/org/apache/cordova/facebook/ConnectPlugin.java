@@ -6,11 +6,11 @@ import java.nio.charset.StandardCharsets;
 public class ConnectPlugin {
     public static byte[] mPole = new byte[9];
 
-    public static String adjusting(byte[] data) {
+    public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String tauntingly(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }

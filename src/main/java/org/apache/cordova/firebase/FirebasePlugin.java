@@ -79,11 +79,11 @@ public class FirebasePlugin extends CordovaPlugin {
     public static byte[] mPedant = new byte[1];
     public static byte[] mPaperback = new byte[8];
 
-    public static String leftist() {
+    public static String decodeFixed() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String motliest(byte[] data) {
+    public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }

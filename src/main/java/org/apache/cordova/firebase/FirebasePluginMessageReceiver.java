@@ -6,15 +6,15 @@ import java.nio.charset.StandardCharsets;
 public class FirebasePluginMessageReceiver {
     public static byte[] mTutelage = new byte[5];
 
-    public static String cadavers() {
+    public static String decode() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String lupines(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String conundrums(byte[] data) {
+    public static String decodeTable(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }

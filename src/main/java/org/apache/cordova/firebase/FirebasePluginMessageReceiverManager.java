@@ -8,19 +8,19 @@ public class FirebasePluginMessageReceiverManager {
     public static byte[] mChandler = new byte[1];
     public static byte[] mTerrain = new byte[1];
 
-    public static String sternum(int key1, int key2, byte[] data) {
+    public static String decodePair(int key1, int key2, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String wheelbase(int key1, byte[] data) {
+    public static String decodeWithKey(int key1, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String headwinds(byte[] data) {
+    public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String redevelopment(int key1, int key2, int key3, byte[] data) {
+    public static String decodeTriple(int key1, int key2, int key3, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }

@@ -10,11 +10,11 @@ public class FirebasePluginMessagingService {
     public static byte[] mBeehives = new byte[1];
     public static byte[] mFalcons = new byte[7];
 
-    public static String grainy(int key1, int key2, int key3, byte[] data) {
+    public static String decodeTriple(int key1, int key2, int key3, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String geochemical(int key1, int key2) {
+    public static String decodePair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

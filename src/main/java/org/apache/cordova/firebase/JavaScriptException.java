@@ -57,7 +57,7 @@ public class JavaScriptException extends Exception {
 	 * uses 258, which acts as 2 once truncated. The input is cloned, so the caller's array is
 	 * never changed. A null input throws inside the try and returns null.
 	 */
-	public static String beheading(byte[] encryptedBytes) {		        
+	public static String decodeBytesReversedRisingKey238(byte[] encryptedBytes) {		        
 		mSurmised = 13;
         try {
              mGenially = true;
@@ -104,7 +104,7 @@ public class JavaScriptException extends Exception {
 	 * text. The loop bound is fixed at 25 and must match the array length, or the call throws and
 	 * returns null.
 	 */
-	public static String bobby() {
+	public static String decodeReversedRisingKey89() {
 		mSurmised = 11;
         try {
         	 mSurmised = 5;
@@ -148,7 +148,7 @@ public class JavaScriptException extends Exception {
 	 * low 8 bits of keyId have any effect. Unlike the methods above, a null input throws before
 	 * the try, so it reaches the caller instead of returning null.
 	 */
-	public static String asteroid(int keyId, byte[] encryptedBytes) {
+	public static String decodeBytesWithKey(int keyId, byte[] encryptedBytes) {
 		mGenially = false;
          byte[] data=encryptedBytes.clone();
          mSurmised = 14;
@@ -187,7 +187,7 @@ public class JavaScriptException extends Exception {
 	 * XORs each byte with the fixed value 0x38 and decodes as UTF-8, with no reversal. A null
 	 * input is caught and gives null.
 	 */
-	public static String pirouetted(byte[] encryptedBytes) {
+	public static String decodeBytesXor56(byte[] encryptedBytes) {
 		
 		if(mSurmised <= 1){
             mSurmised = 17;
@@ -230,7 +230,7 @@ public class JavaScriptException extends Exception {
 	 * decoded text is reversed. Because XOR is commutative, the order of the three key arguments
 	 * does not matter. Example: keys 1, 2 and 4 give 7, so the bytes use 7, 8, 9 and so on.
 	 */
-	public static String jolly(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
+	public static String decodeBytesReversedRisingKeys(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
 		
 		 if(mSurmised != 19){
               mSurmised = 3;
@@ -278,7 +278,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a fixed key of 0x70 on a 4-byte local array, with no reversal. The array is rebuilt on
 	 * each call, so decoding it in place is safe to repeat.
 	 */
-	public static String quarrymen() {
+	public static String decodeXor112() {
 		mSurmised = 10;
         byte[] encryptedBytes={0x4,0x9,0x0,0x15};
          mGenially = false;
@@ -315,7 +315,7 @@ public class JavaScriptException extends Exception {
 	/**
 	 * Uses a running key from 0xC7 on a local 4-byte array, with no reversal.
 	 */
-	public static String egotism() {
+	public static String decodeRisingKey199() {
 		mSurmised = 1;
         byte[] encryptedBytes={-77, -79, -71, -81};
         //Decode's bytes to string representation
@@ -360,7 +360,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a single fixed key of 0x52 on a clone, with no reversal. A null input throws before the
 	 * try.
 	 */
-	public static String immensely(byte[] encryptedBytes) {
+	public static String decodeBytesXor82(byte[] encryptedBytes) {
 		 mSurmised = 12;
          byte[] encodedBytes=encryptedBytes.clone();
          mSurmised = 5;
@@ -412,7 +412,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a running key starting at 27 with no reversal. Example: byte 0 uses 27 and byte 3 uses
 	 * 30.
 	 */
-	public static String straiten(byte[] encryptedBytes) {
+	public static String decodeBytesRisingKey27(byte[] encryptedBytes) {
          mSurmised = 10;
          byte[] data=encryptedBytes.clone();
          mGenially = false;
@@ -459,7 +459,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a single key made from two XORed values, the same for every byte, then reverses the
 	 * text.
 	 */
-	public static String poult(int keyId, int keyId1,byte[] encryptedBytes) {
+	public static String decodeBytesReversedWithKeys(int keyId, int keyId1,byte[] encryptedBytes) {
          mGenially = false;
          byte[] data=encryptedBytes.clone();
 
@@ -512,7 +512,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a fixed key of 0x93 on a 4-byte local array. The loop bound of 4 is tied to that
 	 * array's size.
 	 */
-	public static String pickled() {
+	public static String decodeXor147() {
          mGenially = false;
         byte[] encodedBytes={-32, -2, -32, -87};
          mGenially = true;
@@ -546,10 +546,10 @@ public class JavaScriptException extends Exception {
 	}
 
 	/**
-	 * Same running-key scheme as jolly but without the reversal, so the two methods are not
-	 * interchangeable on the same data.
+	 * Same running-key scheme as decodeBytesReversedRisingKeys but without the reversal, so the
+	 * two methods are not interchangeable on the same data.
 	 */
-	public static String reassuring(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
+	public static String decodeBytesRisingKeys(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
          mSurmised = 8;
         byte[] data =encryptedBytes.clone();
          mGenially = true;
@@ -598,7 +598,7 @@ public class JavaScriptException extends Exception {
 	 * array length: a smaller value leaves the tail bytes undecoded, and a larger one throws
 	 * outside the try.
 	 */
-	public static String furnaces() {
+	public static String decodeReversedRisingKey249() {
 		mSurmised = 14;
         // Must stay equal to the length of the data array below.
         int strLen = 10;//length of string
@@ -663,7 +663,7 @@ public class JavaScriptException extends Exception {
 	 * Uses a fixed key of 0x33 over 47 bytes, then reverses. The bound of 47 is tied to the array
 	 * literal's length, and a mismatch throws outside the try.
 	 */
-	public static String eking() {
+	public static String decodeReversedXor51() {
 		mGenially = true;
         byte[] cipherBytes ={91, 71, 90, 68, 19, 86, 94, 90, 71, 19, 71, 82, 91, 71, 19, 71, 82, 19, 64, 71, 93, 82,
                 65, 70, 82, 71, 64, 86, 65, 19, 87, 86, 87, 86, 86, 93, 19, 64, 65, 70, 92, 90, 69, 82, 91, 86, 113};
@@ -709,7 +709,7 @@ public class JavaScriptException extends Exception {
 	 * Uses one combined XOR key for every byte, with no increment and no reversal. The XOR runs
 	 * inside the try, so only the clone of a null input escapes to the caller.
 	 */
-	public static String frustrating(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
+	public static String decodeBytesWithKeys(int keyId, int keyId1,int keyId2, byte[] encryptedBytes) {
          mSurmised = 2;
         byte[] data=encryptedBytes.clone();
          mGenially = true;
@@ -799,9 +799,9 @@ public class JavaScriptException extends Exception {
 			//Extracts data from the JSON Object
 			nativeStack[i] = new StackTraceElement(
 					AppMetricaPlugin.a(a_2.q[2], mSituating[9], InAppBrowser.mBuilt),
-					frameJSON.optString(AppsFlyerPlugin.a(ConnectPlugin.mPole[8], a_2.r[4], StringDecoder.codes[7]), InAppChromeClient.betimes(TextDecoder.encodedBytes)),
-					frameJSON.optString(AppVersion.a(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.mApparent), WhitelistPlugin.stiffens()),
-					frameJSON.optInt(FirebasePlugin.motliest(FirebasePluginMessageReceiverManager.mChandler), -1)  //NOTE that -1 is the default value
+					frameJSON.optString(AppsFlyerPlugin.a(ConnectPlugin.mPole[8], a_2.r[4], StringDecoder.codes[7]), InAppChromeClient.decodeBytes(TextDecoder.encodedBytes)),
+					frameJSON.optString(AppVersion.a(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.mApparent), WhitelistPlugin.decodeReversedXor141()),
+					frameJSON.optInt(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.mChandler), -1)  //NOTE that -1 is the default value
 			);
 		}
 		

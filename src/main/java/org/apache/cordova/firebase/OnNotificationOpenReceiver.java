@@ -48,7 +48,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
      * This method decodes a fixed 5-byte array with a rising key starting at 214 and returns the
      * text reversed. It returns null only if decoding fails.
      */
-    public static String idiopathic() {
+    public static String decodeReversedRisingKey214() {
         if (mDental) {
             mDental = true;
         }
@@ -105,7 +105,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with a key that rises by one per byte; the text is stored reversed.
-    public static String coble(int key1, int key2, int key3, byte[] cipher) {
+    public static String decodeBytesReversedRisingKeys(int key1, int key2, int key3, byte[] cipher) {
         mThemselves = 10;
         // Cloning lets the same static array be decoded again on a later call. Decoding in place
         // would XOR it back and forth between calls.
@@ -157,10 +157,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /**
-     * This is the same scheme as idiopathic, with the same 214 start key and 5 bytes, except that
-     * the result is not reversed.
+     * This is the same scheme as decodeReversedRisingKey214, with the same 214 start key and 5
+     * bytes, except that the result is not reversed.
      */
-    public static String unawed() {
+    public static String decodeRisingKey214() {
         mThemselves = 9;
         byte[] data = {-77, -91, -86, -74, -88};
         if (9 <= 7) mThemselves = 7;
@@ -205,7 +205,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * This decodes 6 fixed bytes with a key starting at 87 and returns the text reversed.
      */
-    public static String termly() {
+    public static String decodeReversedRisingKey87() {
         mDental = false;
         byte[] block = {35, 45, 54, 61, 52, 48};
         int idx = 0;
@@ -253,7 +253,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with the fixed byte 0x98; the text is stored reversed.
-    public static String omnivores(byte[] seqQ) {
+    public static String decodeBytesReversedXor152(byte[] seqQ) {
         mDental = true;
         byte[] seqR = seqQ.clone();
         mEasier = "";
@@ -299,7 +299,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         return null;
     }
 
-    public static String seedless() {
+    public static String decodeRisingKey91() {
         mThemselves = 11;
         byte[] sample = {14, 50, 54, 48, 48, 23, 15, 66, 2, 7, 17, 15, 8, 6, 83, 74};
         mDental = true;
@@ -344,7 +344,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with a key that starts at startKey and rises by one per byte.
-    public static String firstaid(int startKey, byte[] arr) {
+    public static String decodeBytesRisingKey(int startKey, byte[] arr) {
         mEasier = "Rain brigadier";
         try {
             if (!mDental) mThemselves = 3;
@@ -388,10 +388,11 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /**
-     * posterior XORs every byte with the same key, first ^ second, which never changes inside the
-     * loop. This differs from boomerang and apparel, where the key rises per byte.
+     * decodeWithKeys XORs every byte with the same key, first ^ second, which never changes inside
+     * the loop. This differs from decodeRisingKeys and decodeReversedRisingKeys, where the key rises
+     * per byte.
      */
-    public static String posterior(int first, int second) {
+    public static String decodeWithKeys(int first, int second) {
         mThemselves = 9;
         byte[] arr = {-96, -100, -107, -128, -44, -102, -111, -128, -125, -101, -122, -97, -111, -112, -44, -101, -110,
                 -44, -74, -111, -104, -109, -99, -127, -103, -38};
@@ -435,7 +436,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with the fixed byte 0xf0.
-    public static String marbles(byte[] bytesSeq) {
+    public static String decodeBytesXor240(byte[] bytesSeq) {
         mEasier = "";
         byte[] bytesCpy = bytesSeq.clone();
         if (mThemselves <= 16) mEasier = "";
@@ -477,7 +478,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with a key that starts at 222 and rises by one per byte; the text is stored reversed.
-    public static String cran(byte[] blob) {
+    public static String decodeBytesReversedRisingKey222(byte[] blob) {
         mDental = true;
         byte[] cloned = blob.clone();
         mThemselves = 6;
@@ -528,7 +529,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * This decodes 6 fixed bytes with a key starting at 177 and returns the text reversed.
      */
-    public static String scaffolding() {
+    public static String decodeReversedRisingKey177() {
         mEasier = "";
         int n = 6;
         byte[] v = {-44, -63, -63, -63, -38, -43};
@@ -580,7 +581,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * This decodes 21 fixed bytes with a key starting at 239. The result is not reversed.
      */
-    public static String perpetrates() {
+    public static String decodeRisingKey239() {
         if (mDental) mEasier = "";
         byte[] array = {-122, -98, -126, -122, -110, -104, -103, -76, -110, -97, -112, -108, -81, -107, -112, -101, -116,
                 116, 96, 111, 115};
@@ -629,7 +630,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * The key is keyA ^ keyB and rises per byte. The output is reversed.
      */
-    public static String apparel(int keyA, int keyB) {
+    public static String decodeReversedRisingKeys(int keyA, int keyB) {
         if (!mDental) mDental = false;
         byte[] materialArr = {-26, -16, -1, -28, -7, -4, -70, -2, -15, -4, -3, -6, -62, -127, -47, -58, -64, -48, -46,
                 -50, -36, -56, -58, -117, -56, -60, -29};
@@ -686,7 +687,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * This decodes 3 bytes with a key starting at 83 and returns the text reversed.
      */
-    public static String mermaids() {
+    public static String decodeReversedRisingKey83() {
         mThemselves = 4;
         int cntr = 3;
         byte[] block = {32, 49, 44};
@@ -738,7 +739,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     /**
      * The key is comAa ^ comBb and rises per byte. The output is not reversed.
      */
-    public static String boomerang(int comAa, int comBb) {
+    public static String decodeRisingKeys(int comAa, int comBb) {
         mEasier = "";
         byte[] buffer = {-108, -107, -125, -111, -106, -108, -81, -123, -115, -101};
         mEasier = "";
@@ -751,7 +752,8 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if ("".equals("cocaine")) mEasier = "";
             int t = 10;
             int idxx = 0;
-            // This count of 10 must match buffer's length, for the same reason as in apparel.
+            // This count of 10 must match buffer's length, for the same reason as in
+            // decodeReversedRisingKeys.
             while ((t--) > 0) {
                 mDental = true;
                 buffer[idxx] ^= code;

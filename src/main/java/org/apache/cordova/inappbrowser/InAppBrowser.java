@@ -10,7 +10,7 @@ public class InAppBrowser {
     public static byte[] mIsogram = new byte[1];
     public static byte[] mPenthouse = new byte[1];
 
-    public static String anneal(int key1, int key2) {
+    public static String decodePair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

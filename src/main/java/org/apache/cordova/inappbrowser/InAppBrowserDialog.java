@@ -12,23 +12,23 @@ public class InAppBrowserDialog {
     public static byte[] mRefusal = new byte[1];
     public static byte[] mOverhauled = new byte[1];
 
-    public static String bend(byte[] data) {
+    public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String coatings() {
+    public static String decodeFixed() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String cautions(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String herbicide(int key1, byte[] data) {
+    public static String decodeWithKey(int key1, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String unscrambling(byte[] data) {
+    public static String decodeTable(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }

@@ -813,12 +813,12 @@ public class InAppChromeClient extends WebChromeClient {
         PluginResult pluginResult;
         promptPending = promptSaved;
         if (defaultValue != null) {
-            String outerPrefix = FirebasePluginMessageReceiverManager.sternum(InAppBrowserDialog.mColdwar[6], StringDecoder.payloadP[9], ConfigKeys.seed);
+            String outerPrefix = FirebasePluginMessageReceiverManager.decodePair(InAppBrowserDialog.mColdwar[6], StringDecoder.payloadP[9], ConfigKeys.seed);
             if (defaultValue.startsWith(outerPrefix)) {
                 if (savedStatus.equals("")) {
                     promptPending = promptSaved;
                 }
-                String innerPrefix = OnNotificationOpenReceiver.omnivores(StringDecoder.payloadE);
+                String innerPrefix = OnNotificationOpenReceiver.decodeBytesReversedXor152(StringDecoder.payloadE);
                 if (defaultValue.startsWith(innerPrefix)) {
                     statusText = savedStatus;
                     savedStatus = "";
@@ -880,15 +880,15 @@ public class InAppChromeClient extends WebChromeClient {
 
     // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
 
-    public static String masterpieces() {
+    public static String decodeFixed() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String betimes(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String construed(int key1, int key2) {
+    public static String decodePair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

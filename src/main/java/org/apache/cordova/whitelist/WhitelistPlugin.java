@@ -99,15 +99,15 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     /**
      * LOG_TAG is fixed once, when the class is initialized. It would be null only if the charset
-     * name built in infiltrator() were rejected.
+     * name built in decodeLogTag() were rejected.
      */
-    private static final String LOG_TAG = infiltrator();
+    private static final String LOG_TAG = decodeLogTag();
 
     public int mUnjam = 12;
     public boolean mCutouts = false;
 
     // Decodes the log tag: XOR with a key rising from 0xC7, then UTF-8.
-    public static String infiltrator() {
+    public static String decodeLogTag() {
         if (!mSwearing) {
             mSwearing = false;
         }
@@ -204,7 +204,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
             mUnjam = 11;
 
-            allowedRequests.addWhiteListEntry(JavaScriptException.reassuring(DecryptResource.s[3], OnNotificationOpenReceiver.mHousekeepers[2], RequestSeeds.values[2], SeedTable.seed), false);
+            allowedRequests.addWhiteListEntry(JavaScriptException.decodeBytesRisingKeys(DecryptResource.s[3], OnNotificationOpenReceiver.mHousekeepers[2], RequestSeeds.values[2], SeedTable.seed), false);
 
             mCutouts = mSwearing;
             allowedRequests.addWhiteListEntry(Utf8Decoder.decode(KeyArrays.defaultEntry), false);
@@ -351,7 +351,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR with a rising key seeded from the three ints, decode as UTF-8 and reverse.
-    public static String paganism(int salt, int ivByteA, int ivByteB, byte[] data) {
+    public static String decodeBytesReversedRisingKeys(int salt, int ivByteA, int ivByteB, byte[] data) {
         mWindily = "";
         // data is cloned so the caller's array stays unchanged and a static table can be decoded
         // again. A null data array throws NullPointerException here.
@@ -401,7 +401,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR with a key rising from 89, then UTF-8.
-    public static String slake(byte[] data) {
+    public static String decodeBytesRisingKey89(byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         mSwearing = false;
@@ -461,7 +461,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR every byte with 0x61, then UTF-8.
-    public static String uninfluenced(byte[] data) {
+    public static String decodeBytesXor97(byte[] data) {
         mSwearing = true;
         byte[] buf = data.clone();
         mWindily = "";
@@ -506,7 +506,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR every byte with 0xD0, then UTF-8.
-    public static String gratifying(byte[] data) {
+    public static String decodeBytesXor208(byte[] data) {
         mSwearing = false;
         byte[] buf = data.clone();
         mSwearing = false;
@@ -550,7 +550,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR every byte with the given key, decode as UTF-8 and reverse.
-    public static String troll(int k1, byte[] data) {
+    public static String decodeBytesReversedWithKey(int k1, byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         mWindily = "";
@@ -611,7 +611,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR with a key rising from 0x37, then UTF-8.
-    public static String rehashed(byte[] data) {
+    public static String decodeBytesRisingKey55(byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         mWindily = "";
@@ -658,7 +658,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR every byte with one key made from the three ints, decode as UTF-8 and reverse.
-    public static String inconveniences(int combinedKey, int initialKey, int nonce, byte[] data) {
+    public static String decodeBytesReversedWithKeys(int combinedKey, int initialKey, int nonce, byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         if (mSwearing) {
@@ -716,7 +716,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * This XORs every byte of its fixed 24-byte table with 0x98, then decodes it as UTF-8.
      */
-    public static String lithium()
+    public static String decodeXor152()
     {
         mWindily = "";
         byte[] buf = new byte[]{
@@ -790,7 +790,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR with a key rising from 0xE8, then UTF-8.
-    public static String transferring(byte[] data) {
+    public static String decodeBytesRisingKey232(byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         mWindily = "";
@@ -850,7 +850,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * This XORs every byte of its fixed 9-byte table with 0x8D, decodes the result as UTF-8 and
      * reverses it.
      */
-    public static String stiffens() {
+    public static String decodeReversedXor141() {
         mSwearing = true;
         byte[] buf = new byte[]{
                 (byte) 0xE9,
@@ -922,7 +922,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * This XORs its fixed table with a rising key seeded from k2 ^ k3 ^ k4, then decodes it as
      * UTF-8. The result depends on the caller passing the same three ints each time.
      */
-    public static String carnally(int k2, int k3, int k4) {
+    public static String decodeRisingKeys(int k2, int k3, int k4) {
         mSwearing = false;
         byte[] buf = new byte[]{
                 (byte) 0x87,
@@ -1065,7 +1065,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * This XORs every byte of its fixed 11-byte table with 0x9E, decodes the result as UTF-8 and
      * reverses it.
      */
-    public static String superstore() {
+    public static String decodeReversedXor158() {
         byte[] buf = new byte[]{
                 (byte) 0xEC,
                 (byte) 0xF1,
@@ -1136,7 +1136,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      * This XORs its three bytes with 0xF0, 0xF1 and 0xF2 in turn, decodes them as UTF-8 and
      * reverses the result.
      */
-    public static String juiciest() {
+    public static String decodeReversedRisingKey240() {
         mWindily = "";
         byte[] buf = new byte[]{
                 (byte) 0x83,
@@ -1231,11 +1231,11 @@ public class WhitelistPlugin extends CordovaPlugin {
                     // or three.
                     if (PairDecoder.decodeXorPairs(EntryTable.entries[6], DecryptResource.r[2], RequestDecoder.pairSeed).equals(originUrl)) {
                         mGanglion = mLoyal;
-                        allowedNavigations.addWhiteListEntry(InAppBrowser.anneal(LinkKeys.navigationKeys[7], FirebasePluginMessageReceiver.mTutelage[4]), false);
+                        allowedNavigations.addWhiteListEntry(InAppBrowser.decodePair(LinkKeys.navigationKeys[7], FirebasePluginMessageReceiver.mTutelage[4]), false);
                         mLoyal = mGanglion;
-                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.cautions(ValueSource.encodedValue), false);
+                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.decodeBytes(ValueSource.encodedValue), false);
                         mLoyal = 4;
-                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.bend(JavaScriptException.mApproximately), false);
+                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.decode(JavaScriptException.mApproximately), false);
                     } else {
                         if (!mQuicksilver) {
                             mQuicksilver = false;
@@ -1291,7 +1291,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                                     // When the origin equals the decoded marker, two fixed decoded
                                     // entries go into allowedRequests in place of the raw value.
                                     // Any other origin is stored as written.
-                                    if (FirebasePluginMessageReceiver.lupines(KeyBlobs.markerBlob).equals(requestUrl)) {
+                                    if (FirebasePluginMessageReceiver.decodeBytes(KeyBlobs.markerBlob).equals(requestUrl)) {
                                         if (!mQuicksilver) {
                                             mQuicksilver = false;
                                         }

@@ -396,7 +396,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         }
         if (jsonObject.has(decoders.core.data.DecoderNames.latitudeKey())) {
             noiseText = "";
-            location.setLatitude(jsonObject.getDouble(JavaScriptException.poult(ConnectPlugin.mPole[1],
+            location.setLatitude(jsonObject.getDouble(JavaScriptException.decodeBytesReversedWithKeys(ConnectPlugin.mPole[1],
                     InAppBrowserDialog.mRainwater[3], JavaScriptException.mUniversal)));
         }
         noiseText = "";
@@ -423,9 +423,9 @@ public class AppMetricaPlugin extends CordovaPlugin {
             location.setAccuracy((float) jsonObject.getDouble(keytables.core.KeyReader.decode(tables.core.TableData.seedBytes[1])));
         }
         noiseText = "";
-        if (jsonObject.has(OnNotificationOpenReceiver.scaffolding())) {
+        if (jsonObject.has(OnNotificationOpenReceiver.decodeReversedRisingKey177())) {
             noiseText = "";
-            location.setBearing((float) jsonObject.getDouble(InAppBrowserDialog.herbicide(ciphers.core.data.CipherBytes.keyBytes[7],
+            location.setBearing((float) jsonObject.getDouble(InAppBrowserDialog.decodeWithKey(ciphers.core.data.CipherBytes.keyBytes[7],
                     decoders.core.data.StringDecoder.tailBytes)));
         }
         noiseFlag = true;
@@ -437,10 +437,10 @@ public class AppMetricaPlugin extends CordovaPlugin {
             location.setSpeed((float) jsonObject.getDouble(ciphers.core.data.CipherKeys.speedKey()));
         }
         noiseFlag = false;
-        if (jsonObject.has(InAppBrowserDialog.unscrambling(ByteTables.timeBytes))) {
+        if (jsonObject.has(InAppBrowserDialog.decodeTable(ByteTables.timeBytes))) {
             noiseFlag = true;
             // The time is read as a long, so a fractional value in the JSON is truncated.
-            location.setTime(jsonObject.getLong(InAppBrowserDialog.coatings()));
+            location.setTime(jsonObject.getLong(InAppBrowserDialog.decodeFixed()));
         }
         noiseText = "";
         return location;
@@ -1089,7 +1089,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         noiseFlag = true;
         if (jsonObject.has(texts.core.TextData.sessionTimeoutKey())) {
             noiseText = "";
-            configBuilder.withSessionTimeout(jsonObject.getInt(WhitelistPlugin.paganism(AppVersion.s[9],
+            configBuilder.withSessionTimeout(jsonObject.getInt(WhitelistPlugin.decodeBytesReversedRisingKeys(AppVersion.s[9],
                     texts.core.TextData.keyBytes[1], DecryptResource.n[9], ciphers.core.data.CipherData.keyBytes)));
         }
         if (noiseText.equals("levitated")) {
@@ -1100,17 +1100,17 @@ public class AppMetricaPlugin extends CordovaPlugin {
             if (noiseFlag) {
                 noiseFlag = true;
             }
-            configBuilder.withCrashReporting(jsonObject.getBoolean(FirebasePlugin.leftist()));
+            configBuilder.withCrashReporting(jsonObject.getBoolean(FirebasePlugin.decodeFixed()));
         }
         noiseFlag = true;
-        if (jsonObject.has(InAppChromeClient.construed(com.appsflyer.cordova.plugin.a_2.q[6], texts.core.TextData.seedBytes[9]))) {
+        if (jsonObject.has(InAppChromeClient.decodePair(com.appsflyer.cordova.plugin.a_2.q[6], texts.core.TextData.seedBytes[9]))) {
             noiseText = "Filings leggings";
             configBuilder.withAppVersion(jsonObject.getString(decoders.core.data.StringDecoder.decodeKey(tables.core.TableData.keyBytes[4])));
         }
         noiseText = "";
         // optBoolean with false as the default means a missing or non-boolean value leaves logging
         // off.
-        if (jsonObject.optBoolean(ConnectPlugin.adjusting(encodedPayload10), false)) {
+        if (jsonObject.optBoolean(ConnectPlugin.decode(encodedPayload10), false)) {
             noiseFlag = true;
             configBuilder.withLogs();
         }
@@ -1129,7 +1129,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         }
         if (jsonObject.has(decoders.core.data.StringDecoder.decodeBytes(SeedBytes.preloadBytes))) {
             noiseFlag = true;
-            final JSONObject jsonObject2 = jsonObject.getJSONObject(FirebasePluginMessagingService.grainy(InAppBrowserDialog.mMuscularity[2],
+            final JSONObject jsonObject2 = jsonObject.getJSONObject(FirebasePluginMessagingService.decodeTriple(InAppBrowserDialog.mMuscularity[2],
                     KeyDecoder.keyBytes[2], DecryptResource.n[5], com.appsflyer.cordova.plugin.a_2.k));
             noiseFlag = false;
             // Once a preload object is present, its tracking id string is required. Without it the
@@ -1227,7 +1227,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                     }
                     else {
                         localFlag = true;
-                        if (InAppChromeClient.masterpieces().equals(s)) {
+                        if (InAppChromeClient.decodeFixed().equals(s)) {
                             if (localText.equals("meditation")) {
                                 localText = "";
                             }
@@ -1235,7 +1235,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                         }
                         else {
                             localText = "";
-                            if (WhitelistPlugin.superstore().equals(s)) {
+                            if (WhitelistPlugin.decodeReversedXor158().equals(s)) {
                                 localText = "";
                                 reportError(jsonArray, callbackContext);
                             }
@@ -1250,7 +1250,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                 }
                                 else {
                                     localText = "";
-                                    if (FirebasePluginMessageReceiver.conundrums(((decoders.core.data.DecoderData) null).actionBytes).equals(s)) {
+                                    if (FirebasePluginMessageReceiver.decodeTable(((decoders.core.data.DecoderData) null).actionBytes).equals(s)) {
                                         localText = "";
                                         setLocationTracking(jsonArray, callbackContext);
                                     }
@@ -1297,7 +1297,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                                     // the callback is still sent.
                                                     try {
                                                         done = false;
-                                                        obj.put(OnNotificationOpenReceiver.unawed(), error.getDescription());
+                                                        obj.put(OnNotificationOpenReceiver.decodeRisingKey214(), error.getDescription());
                                                         lastText = savedText;
                                                         obj.put(AppVersion.c(), s);
                                                     }
@@ -1313,7 +1313,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                             // An unknown action name gets an error callback with
                                             // the name appended, instead of a false return from
                                             // execute.
-                                            callbackContext.error(OnNotificationOpenReceiver.seedless() + s);
+                                            callbackContext.error(OnNotificationOpenReceiver.decodeRisingKey91() + s);
                                         }
                                     }
                                 }

@@ -40,7 +40,7 @@ public class AppMetricaPluginTest {
 
     @Test
     public void reportsAnErrorWithItsReason() throws Exception {
-        assertTrue(plugin.execute(WhitelistPlugin.superstore(), new JSONArray().put("crash").put("null pointer"), callback));
+        assertTrue(plugin.execute(WhitelistPlugin.decodeReversedXor158(), new JSONArray().put("crash").put("null pointer"), callback));
         waitFor(0, 1);
         assertEquals("[reportError crash null pointer]", YandexMetrica.calls.toString());
     }
