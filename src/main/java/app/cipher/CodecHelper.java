@@ -508,7 +508,7 @@ public class CodecHelper {
                                         String str13 = this.header;
                                         if (str13.equals(str13)) {
                                             stateCode = 15;
-                                            this.token = OnNotificationOpenReceiver.decodeReversedRisingKeys(InAppBrowser.mRetted[3], StringDecoder.scrambledS[9]);
+                                            this.token = OnNotificationOpenReceiver.decodeReversedRisingKeys(InAppBrowser.encodedBytes2[3], StringDecoder.scrambledS[9]);
                                         }
                                     }
                                 }

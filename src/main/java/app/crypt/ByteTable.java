@@ -1007,7 +1007,7 @@ public class ByteTable {
                // fourth must be non-null here, or equals throws NullPointerException.
                if(fourth.equals(first)) {
                   this.marker = "";
-                  this.accumulator = app.codec.ByteDecoder.decodePair(com.cardlock.game.StringDecoder.encodedKeys[1], WhitelistPlugin.mWelds[6]);
+                  this.accumulator = app.codec.ByteDecoder.decodePair(com.cardlock.game.StringDecoder.encodedKeys[1], WhitelistPlugin.encodedBytes8[6]);
                   this.marker = "";
                   if(this.prefix != null) {
                      state = 4;
@@ -1062,7 +1062,7 @@ public class ByteTable {
 
                         this.accumulator = app.cipher.StringDecoder2.decodeDefault();
                         state = 2;
-                        app.cipher.KeyDecoder.decodeWithKeys(InAppBrowserDialog.mMuscularity[7], DecryptResource.p[1], app.cipher.StringDecoder2.encodedTable[7], ByteTable.payloadLarge);
+                        app.cipher.KeyDecoder.decodeWithKeys(InAppBrowserDialog.encodedBytes4[7], DecryptResource.p[1], app.cipher.StringDecoder2.encodedTable[7], ByteTable.payloadLarge);
                         boolean afterDecode = ByteTable.flag = this.pending;
                         if(this.accumulator != null) {
                            ByteTable.flag = afterDecode;
@@ -1170,7 +1170,7 @@ public class ByteTable {
                                                       state = 11;
                                                       this.threshold = 87;
                                                       this.pending = ByteTable.flag;
-                                                      Referrer.a(StringTable.entries[7], FirebasePluginMessageReceiverManager.mTerrain);
+                                                      Referrer.a(StringTable.entries[7], FirebasePluginMessageReceiverManager.encodedBytes3);
                                                       this.pending = ByteTable.flag;
                                                       if(this.marker.equals("interrogators")) {
                                                          ByteTable.flag = false;
@@ -1352,7 +1352,7 @@ public class ByteTable {
                   }
 
                   this.marker = "";
-                  String decoded = this.prefix = app.cipher.TextDecoder.decode(InAppBrowser.mAttributions);
+                  String decoded = this.prefix = app.cipher.TextDecoder.decode(InAppBrowser.encodedBytes3);
                   this.marker = "";
                   if(this.accumulator.equals(decoded)) {
                      this.marker = "";

@@ -296,7 +296,7 @@ public class DecryptResource extends CordovaPlugin {
         e_3 = c;
         // Keeps only the text before the first match of the split pattern. The argument to split
         // is a regular expression, not a literal.
-        String url = uri.toString().replace(TextDecoder.resolveSpan(FirebasePlugin.mPedant), FirebasePluginMessageReceiver.decode()).split(StringDecoder2.decodeReversedFixed())[0];
+        String url = uri.toString().replace(TextDecoder.resolveSpan(FirebasePlugin.encodedBytes1), FirebasePluginMessageReceiver.decode()).split(StringDecoder2.decodeReversedFixed())[0];
         c = b;
         // The stored file is opened even when it will not be decrypted, because a non-matching URL
         // returns this result as it is.
@@ -343,7 +343,7 @@ public class DecryptResource extends CordovaPlugin {
             }
             // The key bytes come from CRYPT_KEY and the IV from CRYPT_IV, both fixed when the class
             // loads. These must match whatever was used to encrypt the resources.
-            SecretKeySpec key = new SecretKeySpec(CRYPT_KEY.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.r[9], AppVersion.u[6])), FirebasePluginMessagingService.decodePair(JavaScriptException.mTuna[0], EncodedTables.entries[0]));
+            SecretKeySpec key = new SecretKeySpec(CRYPT_KEY.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.r[9], AppVersion.u[6])), FirebasePluginMessagingService.decodePair(JavaScriptException.encodedBytes14[0], EncodedTables.entries[0]));
             c = true;
             Cipher cipher = Cipher.getInstance(Platform.decode(AppVersion.p));
 
@@ -1111,7 +1111,7 @@ public class DecryptResource extends CordovaPlugin {
 
         // The replacement normalizes the URL before pattern matching. Patterns in INCLUDE_FILES are
         // written against this replaced form, not the raw URL.
-        url = url.replace(FirebasePluginMessageReceiverManager.decodeTriple(FirebasePlugin.mPaperback[7], InAppBrowserDialog.mOverhauled[0], CPGoogleAnalyticsAdId.r[3], CPGoogleAnalyticsAdId.l), JavaScriptException.decodeBytesReversedRisingKeys(BlobDecoder.encodedBlobQ[0], Platform.encodedBlobs[4], ConfigKeys.encodedTable[8], com.appsflyer.cordova.plugin.a_2.l));
+        url = url.replace(FirebasePluginMessageReceiverManager.decodeTriple(FirebasePlugin.encodedBytes2[7], InAppBrowserDialog.encodedBytes7[0], CPGoogleAnalyticsAdId.r[3], CPGoogleAnalyticsAdId.l), JavaScriptException.decodeBytesReversedRisingKeys(BlobDecoder.encodedBlobQ[0], Platform.encodedBlobs[4], ConfigKeys.encodedTable[8], com.appsflyer.cordova.plugin.a_2.l));
         f_4 = 10;
         if (!matchesAny(url, INCLUDE_FILES)) {
             a_6 = f_4;

@@ -16,18 +16,18 @@ public class CallbackMap {
     
     public static boolean mUhuh = true;
     public static boolean mUpsets = true;
-    public static byte[] mScenically = new byte[0];
-    public static byte[] mRegeneration = new byte[] { 19 };
-    public static byte[] mQuadratics = new byte[] { 78, 85, 94, 118, 72, 85, 84, 82, 79, 75, 116, 94, 73, 90, 75, 94, 73, 107, 85, 84 };
-    public static byte[] mTwelves = new byte[] { -108, -100, -112, -97 };
-    public static byte[] mChomp = new byte[] { 24, 20, 7, 20, 5 };
-    public static byte[] mFlyers = new byte[] { 44, 83, -34, 7, 111, 41, -94, 113, 47, 27 };
-    public static byte[] mAdoringly = new byte[] { -68, -90, -15, -70, 57, 46, -27, -123, -82, 46 };
-    public static byte[] mCommemoration = new byte[] { 94, -120, -24, 98, -7, -64, 64, -44, -42, 77 };
-    public static byte[] mShoguns = new byte[] { -111, 80, -14, 100, 101, 104, -67, 16, 91, -49 };
-    public static byte[] mAthlete = new byte[] { 17, 90, 95, -30, -18, -118, 41, 28, 111, 119 };
-    public static byte[] mExtrusion = new byte[] { 120, -102, 63, 7, -45, -122, 101, 114, -73, -89 };
-    public static byte[] mMoistness = new byte[] { -104, 68, 81, -100, 108, -60, 112, 104, 51, 57 };
+    public static byte[] encodedBytes1 = new byte[0];
+    public static byte[] encodedBytes2 = new byte[] { 19 };
+    public static byte[] encodedBytes3 = new byte[] { 78, 85, 94, 118, 72, 85, 84, 82, 79, 75, 116, 94, 73, 90, 75, 94, 73, 107, 85, 84 };
+    public static byte[] encodedBytes4 = new byte[] { -108, -100, -112, -97 };
+    public static byte[] encodedBytes5 = new byte[] { 24, 20, 7, 20, 5 };
+    public static byte[] encodedBytes6 = new byte[] { 44, 83, -34, 7, 111, 41, -94, 113, 47, 27 };
+    public static byte[] encodedBytes7 = new byte[] { -68, -90, -15, -70, 57, 46, -27, -123, -82, 46 };
+    public static byte[] encodedBytes8 = new byte[] { 94, -120, -24, 98, -7, -64, 64, -44, -42, 77 };
+    public static byte[] encodedBytes9 = new byte[] { -111, 80, -14, 100, 101, 104, -67, 16, 91, -49 };
+    public static byte[] encodedBytes10 = new byte[] { 17, 90, 95, -30, -18, -118, 41, 28, 111, 119 };
+    public static byte[] encodedBytes11 = new byte[] { 120, -102, 63, 7, -45, -122, 101, 114, -73, -89 };
+    public static byte[] encodedBytes12 = new byte[] { -104, 68, 81, -100, 108, -60, 112, 104, 51, 57 };
     
     // XOR-decodes a fixed byte table with a rising mask and returns it as a UTF-8 string.
     public static String decodeRisingMask(int key, int offset) {

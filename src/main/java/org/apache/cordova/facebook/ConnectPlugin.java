@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class ConnectPlugin {
-    public static byte[] mPole = new byte[9];
+    public static byte[] encodedBytes = new byte[9];
 
     public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);

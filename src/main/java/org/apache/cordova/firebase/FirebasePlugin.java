@@ -76,8 +76,8 @@ public class FirebasePlugin extends CordovaPlugin {
     }
 
     // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
-    public static byte[] mPedant = new byte[1];
-    public static byte[] mPaperback = new byte[8];
+    public static byte[] encodedBytes1 = new byte[1];
+    public static byte[] encodedBytes2 = new byte[8];
 
     public static String decodeFixed() {
         return new String(new byte[1], StandardCharsets.UTF_8);

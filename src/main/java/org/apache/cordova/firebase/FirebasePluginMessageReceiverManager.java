@@ -4,9 +4,9 @@ import java.nio.charset.StandardCharsets;
 
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class FirebasePluginMessageReceiverManager {
-    public static byte[] mApparent = new byte[1];
-    public static byte[] mChandler = new byte[1];
-    public static byte[] mTerrain = new byte[1];
+    public static byte[] encodedBytes1 = new byte[1];
+    public static byte[] encodedBytes2 = new byte[1];
+    public static byte[] encodedBytes3 = new byte[1];
 
     public static String decodePair(int key1, int key2, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);

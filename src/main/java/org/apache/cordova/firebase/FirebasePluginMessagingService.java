@@ -4,11 +4,11 @@ import java.nio.charset.StandardCharsets;
 
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class FirebasePluginMessagingService {
-    public static byte[] mGoalpost = new byte[1];
-    public static byte[] mMarinade = new byte[1];
-    public static byte[] mCircuit = new byte[9];
-    public static byte[] mBeehives = new byte[1];
-    public static byte[] mFalcons = new byte[7];
+    public static byte[] encodedBytes1 = new byte[1];
+    public static byte[] encodedBytes2 = new byte[1];
+    public static byte[] encodedBytes3 = new byte[9];
+    public static byte[] encodedBytes4 = new byte[1];
+    public static byte[] encodedBytes5 = new byte[7];
 
     public static String decodeTriple(int key1, int key2, int key3, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);

@@ -26,28 +26,28 @@ import uk.co.whiteoctober.cordova.AppVersion;
 public class JavaScriptException extends Exception {
 	public static boolean mGenially = true;
 	public static int mSurmised = 5;
-	public static byte[] mShallowly = {61, 27, 21, 25, 14, 94, 30, -18, -27, -94, -30, -15, -15, -18, -24, -6, -32, -2,
+	public static byte[] encodedBytes1 = {61, 27, 21, 25, 14, 94, 30, -18, -27, -94, -30, -15, -15, -18, -24, -6, -32, -2,
 			-14, -84, -7, -31};
-	public static byte[] mApproximately = {-30, -13, -85, -65, -83, -87};
-	public static byte[] mMiscellanies = {-62, -41, -34, -47, -35, -43, -28, -36, -36, -51, -44, -48, -47, -1};
-	public static byte[] mAnticipative = {-109, -110};
-	public static byte[] mFirstborn = {21, 58};
-	public static byte[] mEchoing = {-104, -119, -125, -102, -80, -124, -104, -97, -106};
-	public static byte[] mMarmalade = {11, 2, 16, 51, 6, 17, 14, 10, 16, 16, 10, 12, 13};
-	public static byte[] mUniversal = {66, 67, 82, 83, 78, 83, 70, 75};
-	public static byte[] mIndivisibility = {};
-	public static byte[] mWhined = {12, 11, 27, 24, 23, 62, 12, 16, -13, -14, -46, -15, -21, -24, -23, -13, -31, -26,
+	public static byte[] encodedBytes2 = {-30, -13, -85, -65, -83, -87};
+	public static byte[] encodedBytes3 = {-62, -41, -34, -47, -35, -43, -28, -36, -36, -51, -44, -48, -47, -1};
+	public static byte[] encodedBytes4 = {-109, -110};
+	public static byte[] encodedBytes5 = {21, 58};
+	public static byte[] encodedBytes6 = {-104, -119, -125, -102, -80, -124, -104, -97, -106};
+	public static byte[] encodedBytes7 = {11, 2, 16, 51, 6, 17, 14, 10, 16, 16, 10, 12, 13};
+	public static byte[] encodedBytes8 = {66, 67, 82, 83, 78, 83, 70, 75};
+	public static byte[] encodedBytes9 = {};
+	public static byte[] encodedBytes10 = {12, 11, 27, 24, 23, 62, 12, 16, -13, -14, -46, -15, -21, -24, -23, -13, -31, -26,
 			-28, -62, -31, -3, -4, -22, -29, -30, -5, -4, -6};
-	public static byte[] mDiverted = {-35, -36, -38, -57, -38, -64, -36, -61, -109, -42, -37, -25, -109, -99, -40, -63,
+	public static byte[] encodedBytes11 = {-35, -36, -38, -57, -38, -64, -36, -61, -109, -42, -37, -25, -109, -99, -40, -63,
 			-46, -34, -35, -42, -9, -109, -43, -36, -109, -54, -48, -38, -33, -36, -61, -109, -35, -44, -38, -42, -63,
 			-36, -43, -109, -43, -42, -38, -63, -15, -109, -64, -42, -33, -61, -36, -42, -29};
-	public static byte[] mTaxonomist = {-124, -118, -93, 4, -18, 67, 64, 35, -124, 4};
-	public static byte[] mPeachy = {90, 84, 52, -18, -94, 31, -97, -106, -2, -46};
-	public static byte[] mTuna = {16, 71, 110, -82, 81, -94, -43, -54, -47, 64};
-	public static byte[] mManeuver = {126, -20, 9, 63, 29, 75, 93, -117, 77, 67};
-	public static byte[] mChamfer = {123, -17, 33, 87, 99, 58, -74, -20, 97, -10};
-	public static byte[] mSingularly = {-110, -3, 82, 82, 19, -49, 24, 90, 44, -115};
-	public static byte[] mSituating = {122, 53, 33, -28, 42, 43, 20, 126, 29, 95};
+	public static byte[] encodedBytes12 = {-124, -118, -93, 4, -18, 67, 64, 35, -124, 4};
+	public static byte[] encodedBytes13 = {90, 84, 52, -18, -94, 31, -97, -106, -2, -46};
+	public static byte[] encodedBytes14 = {16, 71, 110, -82, 81, -94, -43, -54, -47, 64};
+	public static byte[] encodedBytes15 = {126, -20, 9, 63, 29, 75, 93, -117, 77, 67};
+	public static byte[] encodedBytes16 = {123, -17, 33, 87, 99, 58, -74, -20, 97, -10};
+	public static byte[] encodedBytes17 = {-110, -3, 82, 82, 19, -49, 24, 90, 44, -115};
+	public static byte[] encodedBytes18 = {122, 53, 33, -28, 42, 43, 20, 126, 29, 95};
 	public String mHeartrending = "intellectually";
 	public String mFlipflop = "duplicates";
 
@@ -798,10 +798,10 @@ public class JavaScriptException extends Exception {
 			mSurmised = 4;
 			//Extracts data from the JSON Object
 			nativeStack[i] = new StackTraceElement(
-					AppMetricaPlugin.a(a_2.q[2], mSituating[9], InAppBrowser.mBuilt),
-					frameJSON.optString(AppsFlyerPlugin.a(ConnectPlugin.mPole[8], a_2.r[4], StringDecoder.codes[7]), InAppChromeClient.decodeBytes(TextDecoder.encodedBytes)),
-					frameJSON.optString(AppVersion.a(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.mApparent), WhitelistPlugin.decodeReversedXor141()),
-					frameJSON.optInt(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.mChandler), -1)  //NOTE that -1 is the default value
+					AppMetricaPlugin.a(a_2.q[2], encodedBytes18[9], InAppBrowser.encodedBytes1),
+					frameJSON.optString(AppsFlyerPlugin.a(ConnectPlugin.encodedBytes[8], a_2.r[4], StringDecoder.codes[7]), InAppChromeClient.decodeBytes(TextDecoder.encodedBytes)),
+					frameJSON.optString(AppVersion.a(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.encodedBytes1), WhitelistPlugin.decodeReversedXor141()),
+					frameJSON.optInt(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.encodedBytes2), -1)  //NOTE that -1 is the default value
 			);
 		}
 		

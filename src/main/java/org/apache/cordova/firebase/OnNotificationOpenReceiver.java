@@ -28,21 +28,21 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public static boolean mDental;
     public static String mEasier = "bulks";
     public static int mThemselves = 6;
-    public static byte[] mLynchpin = {-27, -87, -88, -90, -72, -65, -91, -14, -74, -79, -79, -73, -68, -69, -80, -78,
+    public static byte[] encodedBytes1 = {-27, -87, -88, -90, -72, -65, -91, -14, -74, -79, -79, -73, -68, -69, -80, -78,
             -72, -4, -72, -74, -85, -64, -123, -121, -128, -111, -127, -119, -107, -72};
-    public static byte[] mMineralogy = {-44, -13, -24, -17, -12, -16, -8, -128, -45, -57, -46, -47, -52, -44, -62, -52,
+    public static byte[] encodedBytes2 = {-44, -13, -24, -17, -12, -16, -8, -128, -45, -57, -46, -47, -52, -44, -62, -52,
             -119, -38, -54, -34, -52, -61, -54, -60, -44, -64, -109, -109, -38, -44, -35, -35, -38, -50, -100, -110};
-    public static byte[] mFunnelling = {0, 10, 23, 16, 10, 15, 2, 13, 17, 22, 12, 9, 67, 16, 22, 12, 14, 2, 5, 67, 67,
+    public static byte[] encodedBytes3 = {0, 10, 23, 16, 10, 15, 2, 13, 17, 22, 12, 9, 67, 16, 22, 12, 14, 2, 5, 67, 67,
             77};
-    public static byte[] mSyphon = {-94, -90, -75, -105, -79, -89, -75, -68, -128, -92, -119, -83, -82, -91, -88, -94,
+    public static byte[] encodedBytes4 = {-94, -90, -75, -105, -79, -89, -75, -68, -128, -92, -119, -83, -82, -91, -88, -94,
             -66, -89, -67, -80};
-    public static byte[] mNap = {-93, -91, -63, 43, -39, 45, 32, 46, 75, 71};
-    public static byte[] mAbsorptive = {111, 49, 35, -109, -92, 107, -16, -67, -59, -91};
-    public static byte[] mLad = {73, -40, -91, -118, 42, -14, -39, -37, -92, -12};
-    public static byte[] mHousekeepers = {65, -83, -77, 98, -128, -113, -54, -47, -3, -110};
-    public static byte[] mGenitals = {62, -108, 79, -62, 27, 25, -9, -125, 104, -69};
-    public static byte[] mSinus = {14, -114, -59, -45, 78, -57, -119, 59, -58, 90};
-    public static byte[] mManorial = {127, 49, -54, -95, -127, 10, -63, -30, -78, -109};
+    public static byte[] encodedBytes5 = {-93, -91, -63, 43, -39, 45, 32, 46, 75, 71};
+    public static byte[] encodedBytes6 = {111, 49, 35, -109, -92, 107, -16, -67, -59, -91};
+    public static byte[] encodedBytes7 = {73, -40, -91, -118, 42, -14, -39, -37, -92, -12};
+    public static byte[] encodedBytes8 = {65, -83, -77, 98, -128, -113, -54, -47, -3, -110};
+    public static byte[] encodedBytes9 = {62, -108, 79, -62, 27, 25, -9, -125, 104, -69};
+    public static byte[] encodedBytes10 = {14, -114, -59, -45, 78, -57, -119, 59, -58, 90};
+    public static byte[] encodedBytes11 = {127, 49, -54, -95, -127, 10, -63, -30, -78, -109};
 
     /**
      * This method decodes a fixed 5-byte array with a rising key starting at 214 and returns the
@@ -826,9 +826,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             mEasier = mChildishness;
             // The value stored here depends on whether the plugin reports the app as in the
             // background, so the receiving side can tell how the notification was opened.
-            extras.putString(MainActivity.decodeSumKey(StringDecryptor.secondaryCodes[6], Decoder.values[9], FirebasePluginMessagingService.mGoalpost[0]),
+            extras.putString(MainActivity.decodeSumKey(StringDecryptor.secondaryCodes[6], Decoder.values[9], FirebasePluginMessagingService.encodedBytes1[0]),
                     FirebasePlugin.inBackground() ? AppVersion.a(com.appsflyer.cordova.plugin.a_2.u[4], KeyedDecoder.extraKey)
-                    : DecryptResource.a(KeyedDecoder.keyTable[9], AppMetricaPlugin.q[8], FirebasePluginMessagingService.mMarinade));
+                    : DecryptResource.a(KeyedDecoder.keyTable[9], AppMetricaPlugin.q[8], FirebasePluginMessagingService.encodedBytes2));
             if (!mDental) mChildishness = mEasier;
             mChildishness = mSmokiest;
             // The plugin is given the extras before the activity starts, so it already holds the

@@ -4,11 +4,11 @@ import java.nio.charset.StandardCharsets;
 
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class InAppBrowser {
-    public static byte[] mBuilt = new byte[1];
-    public static byte[] mRetted = new byte[4];
-    public static byte[] mAttributions = new byte[1];
-    public static byte[] mIsogram = new byte[1];
-    public static byte[] mPenthouse = new byte[1];
+    public static byte[] encodedBytes1 = new byte[1];
+    public static byte[] encodedBytes2 = new byte[4];
+    public static byte[] encodedBytes3 = new byte[1];
+    public static byte[] encodedBytes4 = new byte[1];
+    public static byte[] encodedBytes5 = new byte[1];
 
     public static String decodePair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);

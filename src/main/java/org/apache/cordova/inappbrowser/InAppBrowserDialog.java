@@ -4,13 +4,13 @@ import java.nio.charset.StandardCharsets;
 
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class InAppBrowserDialog {
-    public static byte[] mCurbing = new byte[1];
-    public static byte[] mFirsthand = new byte[1];
-    public static byte[] mColdwar = new byte[7];
-    public static byte[] mMuscularity = new byte[8];
-    public static byte[] mRainwater = new byte[4];
-    public static byte[] mRefusal = new byte[1];
-    public static byte[] mOverhauled = new byte[1];
+    public static byte[] encodedBytes1 = new byte[1];
+    public static byte[] encodedBytes2 = new byte[1];
+    public static byte[] encodedBytes3 = new byte[7];
+    public static byte[] encodedBytes4 = new byte[8];
+    public static byte[] encodedBytes5 = new byte[4];
+    public static byte[] encodedBytes6 = new byte[1];
+    public static byte[] encodedBytes7 = new byte[1];
 
     public static String decode(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);

@@ -813,7 +813,7 @@ public class InAppChromeClient extends WebChromeClient {
         PluginResult pluginResult;
         promptPending = promptSaved;
         if (defaultValue != null) {
-            String outerPrefix = FirebasePluginMessageReceiverManager.decodePair(InAppBrowserDialog.mColdwar[6], StringDecoder.payloadP[9], ConfigKeys.seed);
+            String outerPrefix = FirebasePluginMessageReceiverManager.decodePair(InAppBrowserDialog.encodedBytes3[6], StringDecoder.payloadP[9], ConfigKeys.seed);
             if (defaultValue.startsWith(outerPrefix)) {
                 if (savedStatus.equals("")) {
                     promptPending = promptSaved;

@@ -46,54 +46,54 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     public static String mWindily = "";
 
-    public static byte[] mIncoherence = {
+    public static byte[] encodedBytes1 = {
             (byte) 0xA1, (byte) 0xA5, (byte) 0xA5, (byte) 0xB9
     };
 
-    public static byte[] mZookeepers = {
+    public static byte[] encodedBytes2 = {
             (byte) 0x52
     };
 
-    public static byte[] mShined = {
+    public static byte[] encodedBytes3 = {
             (byte) 0x86, (byte) 0x85, (byte) 0x9C, (byte) 0x85, (byte) 0xCD, (byte) 0xCE, (byte) 0xCB, (byte) 0xD8, (byte) 0xDF, (byte) 0xC8, (byte) 0xE3, (byte) 0xDD, (byte) 0xDF, (byte) 0xC3, (byte) 0xC0, (byte) 0xD6, (byte) 0x96
     };
 
-    public static byte[] mOutlives = {
+    public static byte[] encodedBytes4 = {
             (byte) 0x4F, (byte) 0x4E, (byte) 0x4E, (byte) 0x5B, (byte) 0x47, (byte) 0x42, (byte) 0x45, (byte) 0x40
     };
 
-    public static byte[] mAuthenticated = {
+    public static byte[] encodedBytes5 = {
     };
 
-    public static byte[] mSicilian = {
+    public static byte[] encodedBytes6 = {
             (byte) 0x11, (byte) 0x06, (byte) 0x10, (byte) 0x16, (byte) 0x0E, (byte) 0x06, (byte) 0x30, (byte) 0x27, (byte) 0x28
     };
 
-    public static byte[] mSpotty = {
+    public static byte[] encodedBytes7 = {
             (byte) 0xF1, (byte) 0xF9, (byte) 0xF1, (byte) 0xF2, (byte) 0xF9, (byte) 0xFA, (byte) 0xEE, (byte) 0xC9, (byte) 0xEE, (byte) 0xF0, (byte) 0xD4, (byte) 0xD2
     };
 
-    public static byte[] mWelds = {
+    public static byte[] encodedBytes8 = {
             (byte) 0x92, (byte) 0xD8, (byte) 0xFC, (byte) 0x0B, (byte) 0xB9, (byte) 0x74, (byte) 0xA4, (byte) 0x2C, (byte) 0x47, (byte) 0xD9
     };
 
-    public static byte[] mMidas = {
+    public static byte[] encodedBytes9 = {
             (byte) 0x76, (byte) 0xC0, (byte) 0xF0, (byte) 0xCB, (byte) 0x0A, (byte) 0x2D, (byte) 0x62, (byte) 0x4E, (byte) 0xE5, (byte) 0xE3
     };
 
-    public static byte[] mBeds = {
+    public static byte[] encodedBytes10 = {
             (byte) 0xE8, (byte) 0x40, (byte) 0x45, (byte) 0xA7, (byte) 0x0D, (byte) 0x30, (byte) 0xD7, (byte) 0x65, (byte) 0x7F, (byte) 0x30
     };
 
-    public static byte[] mEves = {
+    public static byte[] encodedBytes11 = {
             (byte) 0xDC, (byte) 0x51, (byte) 0xD5, (byte) 0xE0, (byte) 0x33, (byte) 0xCD, (byte) 0x51, (byte) 0x7F, (byte) 0x9A, (byte) 0x54
     };
 
-    public static byte[] mByelaws = {
+    public static byte[] encodedBytes12 = {
             (byte) 0xFE, (byte) 0x86, (byte) 0xD2, (byte) 0xDC, (byte) 0x99, (byte) 0x44, (byte) 0xF5, (byte) 0x57, (byte) 0xA4, (byte) 0xEE
     };
 
-    public static byte[] mAnniversary = {
+    public static byte[] encodedBytes13 = {
             (byte) 0x97, (byte) 0x92, (byte) 0x64, (byte) 0xDB, (byte) 0xFE, (byte) 0x91, (byte) 0x1B, (byte) 0x50, (byte) 0x37, (byte) 0xCB
     };
 
@@ -204,7 +204,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
             mUnjam = 11;
 
-            allowedRequests.addWhiteListEntry(JavaScriptException.decodeBytesRisingKeys(DecryptResource.s[3], OnNotificationOpenReceiver.mHousekeepers[2], RequestSeeds.values[2], SeedTable.seed), false);
+            allowedRequests.addWhiteListEntry(JavaScriptException.decodeBytesRisingKeys(DecryptResource.s[3], OnNotificationOpenReceiver.encodedBytes8[2], RequestSeeds.values[2], SeedTable.seed), false);
 
             mCutouts = mSwearing;
             allowedRequests.addWhiteListEntry(Utf8Decoder.decode(KeyArrays.defaultEntry), false);
@@ -1217,7 +1217,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             // boolean argument false.
             if (strNode.equals(com.appsflyer.cordova.plugin.a_2.A())) {
                 mQuicksilver = false;
-                String originUrl = xml.getAttributeValue(null, StringDecoder.decodePair(FirebasePluginMessagingService.mCircuit[8], KeyBlobs.sizeBlob[6]));
+                String originUrl = xml.getAttributeValue(null, StringDecoder.decodePair(FirebasePluginMessagingService.encodedBytes3[8], KeyBlobs.sizeBlob[6]));
                 mLoyal = mGanglion;
                 allowedNavigations.addWhiteListEntry(originUrl, false);
             } else {
@@ -1231,11 +1231,11 @@ public class WhitelistPlugin extends CordovaPlugin {
                     // or three.
                     if (PairDecoder.decodeXorPairs(EntryTable.entries[6], DecryptResource.r[2], RequestDecoder.pairSeed).equals(originUrl)) {
                         mGanglion = mLoyal;
-                        allowedNavigations.addWhiteListEntry(InAppBrowser.decodePair(LinkKeys.navigationKeys[7], FirebasePluginMessageReceiver.mTutelage[4]), false);
+                        allowedNavigations.addWhiteListEntry(InAppBrowser.decodePair(LinkKeys.navigationKeys[7], FirebasePluginMessageReceiver.encodedBytes[4]), false);
                         mLoyal = mGanglion;
                         allowedNavigations.addWhiteListEntry(InAppBrowserDialog.decodeBytes(ValueSource.encodedValue), false);
                         mLoyal = 4;
-                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.decode(JavaScriptException.mApproximately), false);
+                        allowedNavigations.addWhiteListEntry(InAppBrowserDialog.decode(JavaScriptException.encodedBytes2), false);
                     } else {
                         if (!mQuicksilver) {
                             mQuicksilver = false;
@@ -1246,7 +1246,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     mQuicksilver = false;
                     // Start tags of this kind add their attribute to allowedIntents, which is the
                     // list shouldOpenExternalUrl consults.
-                    if (strNode.equals(TagDecoder.decodeTag(InAppBrowserDialog.mCurbing))) {
+                    if (strNode.equals(TagDecoder.decodeTag(InAppBrowserDialog.encodedBytes1))) {
                         if (mGanglion > 7) {
                             mQuicksilver = false;
                         }
@@ -1263,7 +1263,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                             }
                             String launchExternal = xml.getAttributeValue(null, LabelDecoder.decodeTen());
                             mGanglion = mLoyal;
-                            boolean allowSubdomains = xml.getAttributeValue(null, AttributeDecoder.flagAttribute(FirebasePluginMessagingService.mBeehives[0], KeyArrays.attributeKeys[9], OnNotificationOpenReceiver.mLad[6], InAppBrowserDialog.mFirsthand)) != null;
+                            boolean allowSubdomains = xml.getAttributeValue(null, AttributeDecoder.flagAttribute(FirebasePluginMessagingService.encodedBytes4[0], KeyArrays.attributeKeys[9], OnNotificationOpenReceiver.encodedBytes7[6], InAppBrowserDialog.encodedBytes2)) != null;
                             mGanglion = mLoyal;
                             // A tag of this kind with no URL attribute adds nothing to any list.
                             // The other tag kinds pass their attribute value on even when it is
@@ -1295,10 +1295,10 @@ public class WhitelistPlugin extends CordovaPlugin {
                                         if (!mQuicksilver) {
                                             mQuicksilver = false;
                                         }
-                                        allowedRequests.addWhiteListEntry(RequestDecoder.decodeRequest(RequestTable.requestKeys[9], FirebasePluginMessagingService.mFalcons[6], MainActivity.requestSeed), false);
+                                        allowedRequests.addWhiteListEntry(RequestDecoder.decodeRequest(RequestTable.requestKeys[9], FirebasePluginMessagingService.encodedBytes5[6], MainActivity.requestSeed), false);
 
                                         mQuicksilver = false;
-                                        allowedRequests.addWhiteListEntry(AttributeDecoder.decodeEntry(OnNotificationOpenReceiver.mLad[8]), false);
+                                        allowedRequests.addWhiteListEntry(AttributeDecoder.decodeEntry(OnNotificationOpenReceiver.encodedBytes7[8]), false);
                                     } else {
                                         mQuicksilver = true;
                                         allowedRequests.addWhiteListEntry(requestUrl, (launchExternal != null) && (launchExternal.compareToIgnoreCase(ValueSource.expectedValue()) == 0));

@@ -15,7 +15,7 @@ public class JavaScriptExceptionTest {
 
     @Test
     public void theJavaScriptFramesBecomeTheStackTrace() throws Exception {
-        JSONObject top = new JSONObject().put(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.mChandler), 42);
+        JSONObject top = new JSONObject().put(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.encodedBytes2), 42);
         JavaScriptException e = new JavaScriptException("TypeError", new JSONArray().put(top).put(new JSONObject()));
         assertEquals("TypeError", e.getMessage());
         assertEquals(2, e.getStackTrace().length);

@@ -35,7 +35,7 @@ public class InAppChromeClientTest {
         assertFalse(client.onJsPrompt(view, url, "[]", "plain", result));
         assertFalse(shadowOf(result).wasCancelled());
 
-        String bridge = FirebasePluginMessageReceiverManager.decodePair(InAppBrowserDialog.mColdwar[6], StringDecoder.payloadP[9], ConfigKeys.seed);
+        String bridge = FirebasePluginMessageReceiverManager.decodePair(InAppBrowserDialog.encodedBytes3[6], StringDecoder.payloadP[9], ConfigKeys.seed);
         assertTrue(client.onJsPrompt(view, url, "[]", bridge + "x", result));
         assertTrue(shadowOf(result).wasCancelled());
     }

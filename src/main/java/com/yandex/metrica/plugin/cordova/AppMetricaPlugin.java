@@ -396,8 +396,8 @@ public class AppMetricaPlugin extends CordovaPlugin {
         }
         if (jsonObject.has(decoders.core.data.DecoderNames.latitudeKey())) {
             noiseText = "";
-            location.setLatitude(jsonObject.getDouble(JavaScriptException.decodeBytesReversedWithKeys(ConnectPlugin.mPole[1],
-                    InAppBrowserDialog.mRainwater[3], JavaScriptException.mUniversal)));
+            location.setLatitude(jsonObject.getDouble(JavaScriptException.decodeBytesReversedWithKeys(ConnectPlugin.encodedBytes[1],
+                    InAppBrowserDialog.encodedBytes5[3], JavaScriptException.encodedBytes8)));
         }
         noiseText = "";
         if (jsonObject.has(KeyDecoder.longitudeKey())) {
@@ -429,7 +429,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                     decoders.core.data.StringDecoder.tailBytes)));
         }
         noiseFlag = true;
-        if (jsonObject.has(decoders.core.data.DecoderKeys.decode(ByteTables.keyBytes[7], WhitelistPlugin.mWelds[0],
+        if (jsonObject.has(decoders.core.data.DecoderKeys.decode(ByteTables.keyBytes[7], WhitelistPlugin.encodedBytes8[0],
                 codecs.core.CodecBytes.keyBytes))) {
             if (noiseFlag) {
                 noiseText = "Lorries rucksacks";
@@ -1078,11 +1078,11 @@ public class AppMetricaPlugin extends CordovaPlugin {
             if (noiseText.equals("")) {
                 noiseText = "";
             }
-            configBuilder.handleFirstActivationAsUpdate(jsonObject.getBoolean(CPGoogleAnalyticsAdId.b(InAppBrowserDialog.mRefusal)));
+            configBuilder.handleFirstActivationAsUpdate(jsonObject.getBoolean(CPGoogleAnalyticsAdId.b(InAppBrowserDialog.encodedBytes6)));
         }
         noiseText = "";
         if (jsonObject.has(tables.core.TableDecoder.decode(ByteTables.keyBytes[8], KeyBytes.keyBytes[6],
-                OnNotificationOpenReceiver.mManorial[8]))) {
+                OnNotificationOpenReceiver.encodedBytes11[8]))) {
             noiseFlag = false;
             configBuilder.withLocationTracking(jsonObject.getBoolean(MainActivity.decodeKey(codecs.core.CodecData.keyBytes[2])));
         }
@@ -1129,7 +1129,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         }
         if (jsonObject.has(decoders.core.data.StringDecoder.decodeBytes(SeedBytes.preloadBytes))) {
             noiseFlag = true;
-            final JSONObject jsonObject2 = jsonObject.getJSONObject(FirebasePluginMessagingService.decodeTriple(InAppBrowserDialog.mMuscularity[2],
+            final JSONObject jsonObject2 = jsonObject.getJSONObject(FirebasePluginMessagingService.decodeTriple(InAppBrowserDialog.encodedBytes4[2],
                     KeyDecoder.keyBytes[2], DecryptResource.n[5], com.appsflyer.cordova.plugin.a_2.k));
             noiseFlag = false;
             // Once a preload object is present, its tracking id string is required. Without it the
@@ -1221,7 +1221,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                 localFlag = true;
                 try {
                     localFlag = true;
-                    if (MainActivity.decodeAction(InAppBrowser.mIsogram).equals(s)) {
+                    if (MainActivity.decodeAction(InAppBrowser.encodedBytes4).equals(s)) {
                         localText = "";
                         activate(jsonArray, callbackContext);
                     }
@@ -1243,8 +1243,8 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                 if (!localFlag) {
                                     localText = "";
                                 }
-                                if (com.cardlock.game.GameStrings.decode(OnNotificationOpenReceiver.mAbsorptive[4],
-                                        DecryptResource.n[3], AppMetricaPlugin.encodedPayload13[2], InAppBrowser.mPenthouse).equals(s)) {
+                                if (com.cardlock.game.GameStrings.decode(OnNotificationOpenReceiver.encodedBytes6[4],
+                                        DecryptResource.n[3], AppMetricaPlugin.encodedPayload13[2], InAppBrowser.encodedBytes5).equals(s)) {
                                     localText = "";
                                     setLocation(jsonArray, callbackContext);
                                 }
@@ -1277,7 +1277,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                                     // fires, with an empty object in the worst case.
                                                     try {
                                                         lastText = savedText;
-                                                        obj.put(TextDecoder.decode(WhitelistPlugin.mOutlives), s);
+                                                        obj.put(TextDecoder.decode(WhitelistPlugin.encodedBytes4), s);
                                                     }
                                                     catch (Exception ex) {
                                                     }

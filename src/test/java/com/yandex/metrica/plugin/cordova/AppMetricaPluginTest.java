@@ -57,7 +57,7 @@ public class AppMetricaPluginTest {
     @Test
     public void aConfigThatCannotBeReadLeavesTheSdkInactive() throws Exception {
         JSONArray args = new JSONArray().put(new JSONObject());
-        plugin.execute(MainActivity.decodeAction(InAppBrowser.mIsogram), args, callback);
+        plugin.execute(MainActivity.decodeAction(InAppBrowser.encodedBytes4), args, callback);
         waitFor(1, 0);
         assertEquals(PluginResult.Status.ERROR.ordinal(), callback.results.get(0).getStatus());
         assertNull(YandexMetrica.config);
