@@ -369,7 +369,7 @@ public class CodecHelper {
                     verbose = true;
                     this.offset = this.count + i;
                     lastNote = this.buffer;
-                    this.header = Referrer.d(StringDecoder3.encodedI[7], DecryptResource.r[0]);
+                    this.header = Referrer.decodeKeyPair(StringDecoder3.encodedI[7], DecryptResource.encodedBytes12[0]);
                     String str10 = this.buffer;
                     this.pending = str10;
                     if (this.label == null) {
@@ -396,11 +396,11 @@ public class CodecHelper {
                         return;
                     }
                     stateCode = 18;
-                    this.header = com.appsflyer.cordova.plugin.a_2.a(app.crypt.StringDecryptor.encodedM);
+                    this.header = com.appsflyer.cordova.plugin.EncodedStrings.decodeTable(app.crypt.StringDecryptor.encodedM);
                     this.pending = str6;
                     if (this.count > this.count) {
                         lastNote = this.buffer;
-                        this.label = AppMetricaPlugin.c(app.codec.StringDecoder2.encodedP);
+                        this.label = AppMetricaPlugin.decodeTable(app.codec.StringDecoder2.encodedP);
                     }
                     this.pending = str6;
                     if (i == 11) {
@@ -457,7 +457,7 @@ public class CodecHelper {
                                     return;
                                 }
                                 lastNote = this.buffer;
-                                this.token = DecryptResource.c(CPGoogleAnalyticsAdId.n[6], app.codec.StringDecoder.payloadN);
+                                this.token = DecryptResource.decodeBytesReversedRisingKey(CPGoogleAnalyticsAdId.encodedBytes1[6], app.codec.StringDecoder.payloadN);
                                 verbose = false;
                                 int i9 = this.count;
                                 if (i9 < 92) {
@@ -953,7 +953,7 @@ public class CodecHelper {
         verbose = false;
         if (this.label.equals(this.label)) {
             verbose = true;
-            this.token = CPGoogleAnalyticsAdId.f();
+            this.token = CPGoogleAnalyticsAdId.decode();
             this.buffer = this.pending;
             if (this.token.equals(this.label)) {
                 if (lastNote.equals("")) {

@@ -603,12 +603,12 @@ public class ByteTable {
                   state = 18;
                   // prefix is replaced here only on the path where it was null on entry and token
                   // is set.
-                  this.prefix = app.text2.Platform.decodeRunningXor(StringDecoder3.encodedParts[7], app.cipher.TextDecoder.tableBlob[1], AppMetricaPlugin.l_3);
+                  this.prefix = app.text2.Platform.decodeRunningXor(StringDecoder3.encodedParts[7], app.cipher.TextDecoder.tableBlob[1], AppMetricaPlugin.encodedPayload17);
                   if(ByteTable.flag) {
                      state = 19;
                   }
 
-                  String decoded = AppMetricaPlugin.b(StringDecryptor.encodedBytes);
+                  String decoded = AppMetricaPlugin.decodeBytes(StringDecryptor.encodedBytes);
                   boolean someFlag = this.pending;
                   ByteTable.flag = someFlag;
                   if(this.threshold == 76) {
@@ -1019,7 +1019,7 @@ public class ByteTable {
 
                      if(first != null) {
                         state = 17;
-                        com.appsflyer.cordova.plugin.a_2.h(app.cipher.KeyDecoder.encodedKey);
+                        com.appsflyer.cordova.plugin.EncodedStrings.decodeText(app.cipher.KeyDecoder.encodedKey);
                         state = 3;
                         if(this.level == 62) {
                            if(!ByteTable.flag) {
@@ -1062,7 +1062,7 @@ public class ByteTable {
 
                         this.accumulator = app.cipher.StringDecoder2.decodeDefault();
                         state = 2;
-                        app.cipher.KeyDecoder.decodeWithKeys(InAppBrowserDialog.encodedBytes4[7], DecryptResource.p[1], app.cipher.StringDecoder2.encodedTable[7], ByteTable.payloadLarge);
+                        app.cipher.KeyDecoder.decodeWithKeys(InAppBrowserDialog.encodedBytes4[7], DecryptResource.encodedBytes10[1], app.cipher.StringDecoder2.encodedTable[7], ByteTable.payloadLarge);
                         boolean afterDecode = ByteTable.flag = this.pending;
                         if(this.accumulator != null) {
                            ByteTable.flag = afterDecode;
@@ -1123,7 +1123,7 @@ public class ByteTable {
                                        state = 14;
                                        if(fourth != null) {
                                           this.marker = "";
-                                          String referrer = Referrer.b();
+                                          String referrer = Referrer.decodeDefault();
                                           boolean afterReferrer = this.pending = ByteTable.flag;
                                           if(this.threshold < 24) {
                                              this.marker = "";
@@ -1170,7 +1170,7 @@ public class ByteTable {
                                                       state = 11;
                                                       this.threshold = 87;
                                                       this.pending = ByteTable.flag;
-                                                      Referrer.a(StringTable.entries[7], FirebasePluginMessageReceiverManager.encodedBytes3);
+                                                      Referrer.decodeKeyedBytes(StringTable.entries[7], FirebasePluginMessageReceiverManager.encodedBytes3);
                                                       this.pending = ByteTable.flag;
                                                       if(this.marker.equals("interrogators")) {
                                                          ByteTable.flag = false;
@@ -1388,7 +1388,7 @@ public class ByteTable {
                               }
 
                               this.pending = afterCheck;
-                              String decodedPair = this.prefix = app.strings.Decoder.decodePair(app.decode.StringDecoder2.encodedKeys[5], CPGoogleAnalyticsAdId.v[2]);
+                              String decodedPair = this.prefix = app.strings.Decoder.decodePair(app.decode.StringDecoder2.encodedKeys[5], CPGoogleAnalyticsAdId.encodedBytes2[2]);
                               this.marker = "";
                               if(this.accumulator.equals(decodedPair)) {
                                  if(this.pending) {
@@ -2223,7 +2223,7 @@ public class ByteTable {
 
                                     if(combined.equals(combined)) {
                                        ByteTable.flag = false;
-                                       this.token = CPGoogleAnalyticsAdId.b(app.codec.StringDecoder.payloads[9], com.appsflyer.cordova.plugin.a_2.t[0], DecryptResource.r[5]);
+                                       this.token = CPGoogleAnalyticsAdId.decodeTriple(app.codec.StringDecoder.payloads[9], com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes5[0], DecryptResource.encodedBytes12[5]);
                                        this.marker = "";
                                        if(combined.equals(combined)) {
                                           this.marker = "";

@@ -1107,22 +1107,22 @@ public class Referrer extends CordovaPlugin {
     }
 
     // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
-    public static byte[] m = new byte[8];
-    public static byte[] k_3 = new byte[1];
+    public static byte[] encodedValue10 = new byte[8];
+    public static byte[] encodedValue11 = new byte[1];
 
-    public static String a(int key, byte[] data) {
+    public static String decodeKeyedBytes(int key, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String b() {
+    public static String decodeDefault() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String c(int key1, int key2) {
+    public static String decodePair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String d(int key1, int key2) {
+    public static String decodeKeyPair(int key1, int key2) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

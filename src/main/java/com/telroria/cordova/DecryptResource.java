@@ -55,47 +55,47 @@ public class DecryptResource extends CordovaPlugin {
     public static boolean b = true;
     public static boolean c = true;
 
-    public static byte[] g_4 = new byte[] { -19, -59, -58, -61, -51, -59, -24, -56, -50, -49, -36, -58, -5, -40, -56,
+    public static byte[] encodedBytes1 = new byte[] { -19, -59, -58, -61, -51, -59, -24, -56, -50, -49, -36, -58, -5, -40, -56,
             -55 };
-    public static byte[] h = new byte[] { -71, -73, -83, -77, -67, -75, -66, -65, -85, -119, -114, -116, -68, -123,
+    public static byte[] encodedBytes2 = new byte[] { -71, -73, -83, -77, -67, -75, -66, -65, -85, -119, -114, -116, -68, -123,
             -117, -126, -107, -121, -128, -114, -76, -123, -114, -127, -127 };
-    public static byte[] i = new byte[] { -51, -47, -34, -48, -43, -26, -35, -48, -42, -53, -35, -41, -40, -26, -41,
+    public static byte[] encodedBytes3 = new byte[] { -51, -47, -34, -48, -43, -26, -35, -48, -42, -53, -35, -41, -40, -26, -41,
             -42, -48, -51, -40, -38, -48, -33, -48, -51, -42, -41 };
 
-    public static byte[] j = new byte[] { -69, -73, -66, -77, -75 };
+    public static byte[] encodedBytes4 = new byte[] { -69, -73, -66, -77, -75 };
 
-    public static byte[] k = new byte[0];
+    public static byte[] encodedBytes5 = new byte[0];
 
-    public static byte[] l_3 = new byte[] { -74, -97, -126, -48, -34, -48, -103, -98, -124, -97, -48, -48, -97, -106,
+    public static byte[] encodedBytes6 = new byte[] { -74, -97, -126, -48, -34, -48, -103, -98, -124, -97, -48, -48, -97, -106,
             -106, -103, -109, -103, -111, -100, -100, -119, -48, -108, -107, -106, -103, -98, -107, -108, -48, -110,
             -97, -126, -108, -107, -126, -125, -48, -108, -107, -99, -111, -126, -109, -111, -124, -103, -98, -105 };
 
-    public static byte[] m = new byte[] { -17, 23, 50, 94, -78, 107, 56, -14, 50, 11 };
-    public static byte[] n = new byte[] { -41, -70, -99, 98, -103, 96, 24, 108, 27, 89 };
-    public static byte[] o = new byte[] { -47, -39, 44, 49, -99, 36, -83, -25, -37, -9 };
-    public static byte[] p = new byte[] { 44, -114, 77, 12, 116, -101, 26, 106, -3, -107 };
-    public static byte[] q = new byte[] { 106, -26, -104, -78, -84, 10, 40, 78, 79, 11 };
-    public static byte[] r = new byte[] { 96, -47, 58, -87, 103, -7, -13, 41, 12, -125 };
-    public static byte[] s = new byte[] { -16, -89, -42, 25, 126, 88, -86, -102, 92, 82 };
+    public static byte[] encodedBytes7 = new byte[] { -17, 23, 50, 94, -78, 107, 56, -14, 50, 11 };
+    public static byte[] encodedBytes8 = new byte[] { -41, -70, -99, 98, -103, 96, 24, 108, 27, 89 };
+    public static byte[] encodedBytes9 = new byte[] { -47, -39, 44, 49, -99, 36, -83, -25, -37, -9 };
+    public static byte[] encodedBytes10 = new byte[] { 44, -114, 77, 12, 116, -101, 26, 106, -3, -107 };
+    public static byte[] encodedBytes11 = new byte[] { 106, -26, -104, -78, -84, 10, 40, 78, 79, 11 };
+    public static byte[] encodedBytes12 = new byte[] { 96, -47, 58, -87, 103, -7, -13, 41, 12, -125 };
+    public static byte[] encodedBytes13 = new byte[] { -16, -89, -42, 25, 126, 88, -86, -102, 92, 82 };
 
     /**
      * These fields are filled once, in declaration order, when the class loads. CRYPT_KEY becomes
-     * the cipher key bytes and CRYPT_IV the IV bytes in handleOpenForRead, so changing b(), c() or
-     * d() changes which files decrypt.
+     * the cipher key bytes and CRYPT_IV the IV bytes in handleOpenForRead, so changing
+     * decodeReversedRisingKey215() or decodeRisingKey38() changes which files decrypt.
      */
-    private static final String t = b();
-    private static final String CRYPT_KEY = c();
-    private static final String CRYPT_IV = d();
+    private static final String t = decodeXor98();
+    private static final String CRYPT_KEY = decodeReversedRisingKey215();
+    private static final String CRYPT_IV = decodeRisingKey38();
 
     /**
      * INCLUDE_FILES holds the regular expressions a URL must match to be decrypted. EXCLUDE_FILES
      * holds those that exclude it. It is empty, so the exclusion check in isCryptFile never matches.
      */
-    private static final String[] INCLUDE_FILES = new String[] { a() };
+    private static final String[] INCLUDE_FILES = new String[] { decodeRisingKey124() };
     private static final String[] EXCLUDE_FILES = new String[0];
 
     // XORs a copy of the data with both keys combined, raising the key by one per byte, and reverses the text
-    public static String a(int key1, int key2, byte[] data)
+    public static String decodeBytesReversedRisingKeys(int key1, int key2, byte[] data)
     {
         b = c;
         byte[] bytes = ((byte[]) data.clone());
@@ -157,7 +157,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a copy of the data with both keys combined
-    public static String b(int key1, int key2, byte[] data)
+    public static String decodeBytesWithKeys(int key1, int key2, byte[] data)
     {
         StringBuilder charset;
 
@@ -218,7 +218,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a copy of the data with a fixed key and reverses the text
-    public static String a(int key, byte[] data)
+    public static String decodeBytesReversedWithKey(int key, byte[] data)
     {
         a_6 = 11;
 
@@ -343,13 +343,13 @@ public class DecryptResource extends CordovaPlugin {
             }
             // The key bytes come from CRYPT_KEY and the IV from CRYPT_IV, both fixed when the class
             // loads. These must match whatever was used to encrypt the resources.
-            SecretKeySpec key = new SecretKeySpec(CRYPT_KEY.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.r[9], AppVersion.u[6])), FirebasePluginMessagingService.decodePair(JavaScriptException.encodedBytes14[0], EncodedTables.entries[0]));
+            SecretKeySpec key = new SecretKeySpec(CRYPT_KEY.getBytes(ConfigKeys.decodePair(CPGoogleAnalyticsAdId.encodedBytes3[9], AppVersion.encodedBytes2[6])), FirebasePluginMessagingService.decodePair(JavaScriptException.encodedBytes14[0], EncodedTables.entries[0]));
             c = true;
-            Cipher cipher = Cipher.getInstance(Platform.decode(AppVersion.p));
+            Cipher cipher = Cipher.getInstance(Platform.decode(AppVersion.encodedBytes3));
 
             e_3 = b;
 
-            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(CRYPT_IV.getBytes(BlobDecoder.decode(Referrer.k_3))));
+            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(CRYPT_IV.getBytes(BlobDecoder.decode(Referrer.encodedValue11))));
 
             b = c;
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -376,7 +376,7 @@ public class DecryptResource extends CordovaPlugin {
     public int f_4 = 3;
 
     // XORs a copy of the data with a key that rises by one per byte
-    public static String b(int key, byte[] data)
+    public static String decodeBytesRisingKey(int key, byte[] data)
     {
         a_6 = 19;
         byte[] bytes = ((byte[]) data.clone());
@@ -445,7 +445,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a constant key
-    public static String b()
+    public static String decodeXor98()
     {
         a_6 = 3;
         byte[] bytes = { 38, 7, 1, 16, 27, 18, 22, 48, 7, 17, 13, 23, 16, 1, 7 };
@@ -499,7 +499,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a copy of the data with a key that rises by one per byte and reverses the text
-    public static String c(int key, byte[] data)
+    public static String decodeBytesReversedRisingKey(int key, byte[] data)
     {
         b = c;
 
@@ -563,7 +563,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key starting at 215 that rises by one per byte, and reverses the text
-    public static String c()
+    public static String decodeReversedRisingKey215()
     {
         boolean primary = b = c;
 
@@ -633,7 +633,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key starting at 38 that rises by one per byte
-    public static String d()
+    public static String decodeRisingKey38()
     {
         if (!c) {
             a_6 = 13;
@@ -695,7 +695,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a constant key and reverses the text
-    public static String e()
+    public static String decodeReversedXor230()
     {
         boolean flag = b;
         c = flag;
@@ -749,7 +749,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with the given key
-    public static String b(int key)
+    public static String decodeWithKey(int key)
     {
         if (!b) {
             b = c;
@@ -808,7 +808,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key that rises by one per byte
-    public static String c(int key)
+    public static String decodeSixteenWithRisingKey(int key)
     {
         a_6 = 8;
         byte[] bytes = { -107,-109,-99,-115,101,108,103,109,112,70,105,114,102,125,111,121 };
@@ -869,7 +869,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key starting at 152 that rises by one per byte
-    public static String f()
+    public static String decodeRisingKey152()
     {
         a_6 = 2;
         try {
@@ -938,7 +938,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key that rises by one per byte
-    public static String a(int key)
+    public static String decodeThreeWithRisingKey(int key)
     {
         boolean flag = b;
         c = flag;
@@ -1002,7 +1002,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a copy of the data with a constant key
-    public static String b(byte[] data)
+    public static String decodeBytesXor172(byte[] data)
     {
         a_6 = 15;
 
@@ -1053,7 +1053,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a copy of the data with the three keys combined
-    public static String a(int key1, int key2, int key3, byte[] data)
+    public static String decodeBytesWithKeys(int key1, int key2, int key3, byte[] data)
     {
         b = c;
         byte[] bytes = ((byte[]) data.clone());
@@ -1111,7 +1111,7 @@ public class DecryptResource extends CordovaPlugin {
 
         // The replacement normalizes the URL before pattern matching. Patterns in INCLUDE_FILES are
         // written against this replaced form, not the raw URL.
-        url = url.replace(FirebasePluginMessageReceiverManager.decodeTriple(FirebasePlugin.encodedBytes2[7], InAppBrowserDialog.encodedBytes7[0], CPGoogleAnalyticsAdId.r[3], CPGoogleAnalyticsAdId.l), JavaScriptException.decodeBytesReversedRisingKeys(BlobDecoder.encodedBlobQ[0], Platform.encodedBlobs[4], ConfigKeys.encodedTable[8], com.appsflyer.cordova.plugin.a_2.l));
+        url = url.replace(FirebasePluginMessageReceiverManager.decodeTriple(FirebasePlugin.encodedBytes2[7], InAppBrowserDialog.encodedBytes7[0], CPGoogleAnalyticsAdId.encodedBytes3[3], CPGoogleAnalyticsAdId.encodedBytes4), JavaScriptException.decodeBytesReversedRisingKeys(BlobDecoder.encodedBlobQ[0], Platform.encodedBlobs[4], ConfigKeys.encodedTable[8], com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes7));
         f_4 = 10;
         if (!matchesAny(url, INCLUDE_FILES)) {
             a_6 = f_4;
@@ -1135,7 +1135,7 @@ public class DecryptResource extends CordovaPlugin {
     public boolean e_3 = true;
 
     // XORs a copy of the data with a key starting at 93 that rises by one per byte, and reverses the text
-    public static String a(byte[] data)
+    public static String decodeBytesReversedRisingKey93(byte[] data)
     {
         b = c;
         byte[] bytes = ((byte[]) data.clone());
@@ -1200,7 +1200,7 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     // XORs a fixed table with a key starting at 124 that rises by one per byte
-    public static String a() {
+    public static String decodeRisingKey124() {
         if (!c) {
             a_6 = 4;
         }
@@ -1277,7 +1277,7 @@ public class DecryptResource extends CordovaPlugin {
         f_4 = a_6;
         String url = uri.toString();
 
-        if (url.indexOf(Referrer.c(StringDecoder.blobU[3], MainActivity.encodedP[4])) > -1) {
+        if (url.indexOf(Referrer.decodePair(StringDecoder.blobU[3], MainActivity.encodedP[4])) > -1) {
             d_4 = "";
             return toPluginUri(uri);
         }

@@ -26,7 +26,7 @@ public class DecryptResourceTest {
         Uri page = Uri.parse("file:///android_asset/www/index.html");
         assertSame(page, plugin.remapUri(page));
 
-        Uri marked = Uri.parse(page + "?" + Referrer.c(StringDecoder.blobU[3], MainActivity.encodedP[4]));
+        Uri marked = Uri.parse(page + "?" + Referrer.decodePair(StringDecoder.blobU[3], MainActivity.encodedP[4]));
         Uri remapped = plugin.remapUri(marked);
         assertNotEquals(marked, remapped);
         CordovaResourceApi.OpenForReadResult result = plugin.handleOpenForRead(remapped);

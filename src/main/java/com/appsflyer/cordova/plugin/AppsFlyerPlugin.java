@@ -5,15 +5,15 @@ import java.nio.charset.StandardCharsets;
 // Stands in for lost encoded strings: its tables are all zero and its helpers decode nothing.
 public class AppsFlyerPlugin {
 
-    public static String a() {
+    public static String decode() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String a(int key1, int key2, int key3) {
+    public static String decodeTriple(int key1, int key2, int key3) {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 
-    public static String b() {
+    public static String decodeFixed() {
         return new String(new byte[1], StandardCharsets.UTF_8);
     }
 }

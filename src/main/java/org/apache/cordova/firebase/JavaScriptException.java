@@ -6,7 +6,7 @@ import app.crypt.ConfigKeys;
 import app.text.store.AchFiles;
 
 import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
-import com.appsflyer.cordova.plugin.a_2;
+import com.appsflyer.cordova.plugin.EncodedStrings;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
 
 import org.apache.cordova.facebook.ConnectPlugin;
@@ -798,9 +798,9 @@ public class JavaScriptException extends Exception {
 			mSurmised = 4;
 			//Extracts data from the JSON Object
 			nativeStack[i] = new StackTraceElement(
-					AppMetricaPlugin.a(a_2.q[2], encodedBytes18[9], InAppBrowser.encodedBytes1),
-					frameJSON.optString(AppsFlyerPlugin.a(ConnectPlugin.encodedBytes[8], a_2.r[4], StringDecoder.codes[7]), InAppChromeClient.decodeBytes(TextDecoder.encodedBytes)),
-					frameJSON.optString(AppVersion.a(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.encodedBytes1), WhitelistPlugin.decodeReversedXor141()),
+					AppMetricaPlugin.decodeKeyedBytes(EncodedStrings.encodedBytes1[2], encodedBytes18[9], InAppBrowser.encodedBytes1),
+					frameJSON.optString(AppsFlyerPlugin.decodeTriple(ConnectPlugin.encodedBytes[8], EncodedStrings.encodedBytes2[4], StringDecoder.codes[7]), InAppChromeClient.decodeBytes(TextDecoder.encodedBytes)),
+					frameJSON.optString(AppVersion.decodePair(ConfigKeys.sizeBlob[5], AchFiles.values[5], FirebasePluginMessageReceiverManager.encodedBytes1), WhitelistPlugin.decodeReversedXor141()),
 					frameJSON.optInt(FirebasePlugin.decode(FirebasePluginMessageReceiverManager.encodedBytes2), -1)  //NOTE that -1 is the default value
 			);
 		}

@@ -827,8 +827,8 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // The value stored here depends on whether the plugin reports the app as in the
             // background, so the receiving side can tell how the notification was opened.
             extras.putString(MainActivity.decodeSumKey(StringDecryptor.secondaryCodes[6], Decoder.values[9], FirebasePluginMessagingService.encodedBytes1[0]),
-                    FirebasePlugin.inBackground() ? AppVersion.a(com.appsflyer.cordova.plugin.a_2.u[4], KeyedDecoder.extraKey)
-                    : DecryptResource.a(KeyedDecoder.keyTable[9], AppMetricaPlugin.q[8], FirebasePluginMessagingService.encodedBytes2));
+                    FirebasePlugin.inBackground() ? AppVersion.decodeWithKey(com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes3[4], KeyedDecoder.extraKey)
+                    : DecryptResource.decodeBytesReversedRisingKeys(KeyedDecoder.keyTable[9], AppMetricaPlugin.encodedPayload16[8], FirebasePluginMessagingService.encodedBytes2));
             if (!mDental) mChildishness = mEasier;
             mChildishness = mSmokiest;
             // The plugin is given the extras before the activity starts, so it already holds the

@@ -848,7 +848,7 @@ public class InAppChromeClient extends WebChromeClient {
                         promptPending = promptSaved;
                         webView.sendPluginResult(pluginResult, action);
                         promptSaved = promptPending;
-                        String confirmMsg = Utf8Decoder.decodeTriple(Referrer.m[7], DecryptResource.o[3], StringDecoder2.encodedBlobU[0]);
+                        String confirmMsg = Utf8Decoder.decodeTriple(Referrer.encodedValue10[7], DecryptResource.encodedBytes9[3], StringDecoder2.encodedBlobU[0]);
                         result.confirm(confirmMsg);
                         if (savedStatus.equals("rustproof")) {
                             promptSaved = promptPending;

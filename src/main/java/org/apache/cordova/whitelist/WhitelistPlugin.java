@@ -204,7 +204,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
             mUnjam = 11;
 
-            allowedRequests.addWhiteListEntry(JavaScriptException.decodeBytesRisingKeys(DecryptResource.s[3], OnNotificationOpenReceiver.encodedBytes8[2], RequestSeeds.values[2], SeedTable.seed), false);
+            allowedRequests.addWhiteListEntry(JavaScriptException.decodeBytesRisingKeys(DecryptResource.encodedBytes13[3], OnNotificationOpenReceiver.encodedBytes8[2], RequestSeeds.values[2], SeedTable.seed), false);
 
             mCutouts = mSwearing;
             allowedRequests.addWhiteListEntry(Utf8Decoder.decode(KeyArrays.defaultEntry), false);
@@ -1215,21 +1215,21 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             // Start tags of this kind add their attribute straight to allowedNavigations, with the
             // boolean argument false.
-            if (strNode.equals(com.appsflyer.cordova.plugin.a_2.A())) {
+            if (strNode.equals(com.appsflyer.cordova.plugin.EncodedStrings.decode())) {
                 mQuicksilver = false;
                 String originUrl = xml.getAttributeValue(null, StringDecoder.decodePair(FirebasePluginMessagingService.encodedBytes3[8], KeyBlobs.sizeBlob[6]));
                 mLoyal = mGanglion;
                 allowedNavigations.addWhiteListEntry(originUrl, false);
             } else {
                 mLoyal = 3;
-                if (strNode.equals(AppsFlyerPlugin.a())) {
+                if (strNode.equals(AppsFlyerPlugin.decode())) {
                     mGanglion = mLoyal;
-                    String originUrl = xml.getAttributeValue(null, com.appsflyer.cordova.plugin.a_2.i(com.appsflyer.cordova.plugin.a_2.g));
+                    String originUrl = xml.getAttributeValue(null, com.appsflyer.cordova.plugin.EncodedStrings.decodeBytes(com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes4));
                     mQuicksilver = true;
                     // The raw origin is not stored when it equals the decoded marker. Three fixed
                     // decoded entries are added in its place, so this tag yields either one entry
                     // or three.
-                    if (PairDecoder.decodeXorPairs(EntryTable.entries[6], DecryptResource.r[2], RequestDecoder.pairSeed).equals(originUrl)) {
+                    if (PairDecoder.decodeXorPairs(EntryTable.entries[6], DecryptResource.encodedBytes12[2], RequestDecoder.pairSeed).equals(originUrl)) {
                         mGanglion = mLoyal;
                         allowedNavigations.addWhiteListEntry(InAppBrowser.decodePair(LinkKeys.navigationKeys[7], FirebasePluginMessageReceiver.encodedBytes[4]), false);
                         mLoyal = mGanglion;

@@ -407,7 +407,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         if (noiseFlag) {
             noiseFlag = true;
         }
-        if (jsonObject.has(AppsFlyerPlugin.b())) {
+        if (jsonObject.has(AppsFlyerPlugin.decodeFixed())) {
             noiseFlag = true;
             location.setAltitude(jsonObject.getDouble(ciphers.core.data.CipherDecoder.decode(SeedBytes.keyBytes[3],
                     decoders.core.data.StringDecoder.keyBytes[2], bytetables.core.ByteKeys.keyBytes)));
@@ -1070,15 +1070,15 @@ public class AppMetricaPlugin extends CordovaPlugin {
      */
     public static YandexMetricaConfig buildConfig(final JSONObject jsonObject) throws JSONException {
         noiseText = "";
-        final String string = jsonObject.getString(CPGoogleAnalyticsAdId.c());
+        final String string = jsonObject.getString(CPGoogleAnalyticsAdId.decodeFixed());
         noiseFlag = false;
         final YandexMetricaConfig.Builder configBuilder = YandexMetricaConfig.newConfigBuilder(string);
         noiseFlag = false;
-        if (jsonObject.has(DecryptResource.b(TextDecoder.keyBytes[4]))) {
+        if (jsonObject.has(DecryptResource.decodeWithKey(TextDecoder.keyBytes[4]))) {
             if (noiseText.equals("")) {
                 noiseText = "";
             }
-            configBuilder.handleFirstActivationAsUpdate(jsonObject.getBoolean(CPGoogleAnalyticsAdId.b(InAppBrowserDialog.encodedBytes6)));
+            configBuilder.handleFirstActivationAsUpdate(jsonObject.getBoolean(CPGoogleAnalyticsAdId.decodeBytes(InAppBrowserDialog.encodedBytes6)));
         }
         noiseText = "";
         if (jsonObject.has(tables.core.TableDecoder.decode(ByteTables.keyBytes[8], KeyBytes.keyBytes[6],
@@ -1089,8 +1089,8 @@ public class AppMetricaPlugin extends CordovaPlugin {
         noiseFlag = true;
         if (jsonObject.has(texts.core.TextData.sessionTimeoutKey())) {
             noiseText = "";
-            configBuilder.withSessionTimeout(jsonObject.getInt(WhitelistPlugin.decodeBytesReversedRisingKeys(AppVersion.s[9],
-                    texts.core.TextData.keyBytes[1], DecryptResource.n[9], ciphers.core.data.CipherData.keyBytes)));
+            configBuilder.withSessionTimeout(jsonObject.getInt(WhitelistPlugin.decodeBytesReversedRisingKeys(AppVersion.encodedBytes1[9],
+                    texts.core.TextData.keyBytes[1], DecryptResource.encodedBytes8[9], ciphers.core.data.CipherData.keyBytes)));
         }
         if (noiseText.equals("levitated")) {
             noiseFlag = false;
@@ -1103,7 +1103,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
             configBuilder.withCrashReporting(jsonObject.getBoolean(FirebasePlugin.decodeFixed()));
         }
         noiseFlag = true;
-        if (jsonObject.has(InAppChromeClient.decodePair(com.appsflyer.cordova.plugin.a_2.q[6], texts.core.TextData.seedBytes[9]))) {
+        if (jsonObject.has(InAppChromeClient.decodePair(com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes1[6], texts.core.TextData.seedBytes[9]))) {
             noiseText = "Filings leggings";
             configBuilder.withAppVersion(jsonObject.getString(decoders.core.data.StringDecoder.decodeKey(tables.core.TableData.keyBytes[4])));
         }
@@ -1117,7 +1117,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
         noiseText = "";
         // The nested location goes through parseLocation, so it follows the same optional-field
         // rules as setLocation.
-        if (jsonObject.has(com.appsflyer.cordova.plugin.a_2.d(TextDecoder.locationBytes))) {
+        if (jsonObject.has(com.appsflyer.cordova.plugin.EncodedStrings.decodeData(TextDecoder.locationBytes))) {
             noiseText = "";
             final Location location = parseLocation(jsonObject.getJSONObject(MainActivity.decodeKeyTriple(encodedPayload14[4],
                     ciphers.core.data.CipherData.seedBytes[4], com.cardlock.game.GameStrings.keyBytes)));
@@ -1130,11 +1130,11 @@ public class AppMetricaPlugin extends CordovaPlugin {
         if (jsonObject.has(decoders.core.data.StringDecoder.decodeBytes(SeedBytes.preloadBytes))) {
             noiseFlag = true;
             final JSONObject jsonObject2 = jsonObject.getJSONObject(FirebasePluginMessagingService.decodeTriple(InAppBrowserDialog.encodedBytes4[2],
-                    KeyDecoder.keyBytes[2], DecryptResource.n[5], com.appsflyer.cordova.plugin.a_2.k));
+                    KeyDecoder.keyBytes[2], DecryptResource.encodedBytes8[5], com.appsflyer.cordova.plugin.EncodedStrings.encodedBytes6));
             noiseFlag = false;
             // Once a preload object is present, its tracking id string is required. Without it the
             // whole activation fails with a JSONException.
-            final PreloadInfo.Builder preloadInfo = PreloadInfo.newBuilder(jsonObject2.getString(CPGoogleAnalyticsAdId.a(KeyDecoder.seedBytes[6])));
+            final PreloadInfo.Builder preloadInfo = PreloadInfo.newBuilder(jsonObject2.getString(CPGoogleAnalyticsAdId.decodeWithKey(KeyDecoder.seedBytes[6])));
             noiseFlag = true;
             final JSONObject optJSONObject = jsonObject2.optJSONObject(decoders.core.data.StringDecoder.paramsKey());
             noiseFlag = false;
@@ -1244,7 +1244,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                     localText = "";
                                 }
                                 if (com.cardlock.game.GameStrings.decode(OnNotificationOpenReceiver.encodedBytes6[4],
-                                        DecryptResource.n[3], AppMetricaPlugin.encodedPayload13[2], InAppBrowser.encodedBytes5).equals(s)) {
+                                        DecryptResource.encodedBytes8[3], AppMetricaPlugin.encodedPayload13[2], InAppBrowser.encodedBytes5).equals(s)) {
                                     localText = "";
                                     setLocation(jsonArray, callbackContext);
                                 }
@@ -1299,7 +1299,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                                         done = false;
                                                         obj.put(OnNotificationOpenReceiver.decodeRisingKey214(), error.getDescription());
                                                         lastText = savedText;
-                                                        obj.put(AppVersion.c(), s);
+                                                        obj.put(AppVersion.decode(), s);
                                                     }
                                                     catch (Exception ex) {
                                                     }
@@ -1468,18 +1468,18 @@ public class AppMetricaPlugin extends CordovaPlugin {
     }
 
     // Stand-ins for lost encoded strings: these tables are all zero and these helpers decode nothing.
-    public static byte[] q = new byte[9];
-    public static byte[] l_3 = new byte[1];
+    public static byte[] encodedPayload16 = new byte[9];
+    public static byte[] encodedPayload17 = new byte[1];
 
-    public static String a(int key1, int key2, byte[] data) {
+    public static String decodeKeyedBytes(int key1, int key2, byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String b(byte[] data) {
+    public static String decodeBytes(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public static String c(byte[] data) {
+    public static String decodeTable(byte[] data) {
         return new String(data, StandardCharsets.UTF_8);
     }
 }
