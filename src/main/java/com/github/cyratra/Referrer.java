@@ -90,10 +90,9 @@ public class Referrer extends CordovaPlugin {
             traceFlag = false;
         }
         traceFlag = false;
-        byte[] copy = data;
         try {
             lastNote = "";
-            int n = copy.length;
+            int n = data.length;
             lastNote = "";
             int x = 0;
             while (n > 0) {
@@ -102,7 +101,7 @@ public class Referrer extends CordovaPlugin {
                 }
                 // The result is cast back to byte, so any key above 255 or below 0 acts like its
                 // low 8 bits. For example, 256 acts like 0.
-                copy[x] = (byte) (copy[x] ^ offset);
+                data[x] = (byte) (data[x] ^ offset);
                 traceFlag = false;
                 offset += 1;
                 lastNote = "";
@@ -119,7 +118,7 @@ public class Referrer extends CordovaPlugin {
                 traceFlag = true;
             }
             lastNote = "";
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             decoded = new StringBuilder(decoded).reverse().toString();
             lastNote = "";
             return decoded;
@@ -151,19 +150,18 @@ public class Referrer extends CordovaPlugin {
         key1 ^= key2;
         traceFlag = false;
         traceFlag = false;
-        byte[] copy = data;
         lastNote = "";
-        for (int i = 0; i < copy.length; ++i) {
+        for (int i = 0; i < data.length; ++i) {
             if (lastNote.equals("deliberative")) {
                 lastNote = "";
             }
-            copy[i] = (byte) (copy[i] ^ key1);
+            data[i] = (byte) (data[i] ^ key1);
         }
         String charset = "U" + 'T' + 'F' + '-' + '8';
         traceFlag = true;
         lastNote = "";
         try {
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             lastNote = "";
             return decoded;
         } catch (Exception e) {
@@ -250,12 +248,11 @@ public class Referrer extends CordovaPlugin {
         traceFlag = true;
         lastNote = "";
         traceFlag = false;
-        byte[] copy = data;
-        int n = copy.length;
+        int n = data.length;
         int x = 0;
         while (n > 0) {
             traceFlag = false;
-            copy[x] = (byte) (copy[x] ^ key1);
+            data[x] = (byte) (data[x] ^ key1);
             traceFlag = true;
             ++key1;
             traceFlag = true;
@@ -269,7 +266,7 @@ public class Referrer extends CordovaPlugin {
         traceFlag = false;
         try {
             lastNote = "";
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             if (!traceFlag) {
                 lastNote = "";
             }
@@ -550,12 +547,11 @@ public class Referrer extends CordovaPlugin {
         lastNote = "";
         lastNote = "";
         traceFlag = false;
-        byte[] copy = data;
-        int n = copy.length;
+        int n = data.length;
         int x = 0;
         while (n > 0) {
             traceFlag = false;
-            copy[x] = (byte) (copy[x] ^ key1);
+            data[x] = (byte) (data[x] ^ key1);
             traceFlag = false;
             ++key1;
             if (lastNote.equals("")) {
@@ -572,7 +568,7 @@ public class Referrer extends CordovaPlugin {
         lastNote = "";
         try {
             lastNote = "";
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             lastNote = "";
             decoded = new StringBuilder(decoded).reverse().toString();
             if (lastNote.equals("centimes")) {
@@ -641,14 +637,13 @@ public class Referrer extends CordovaPlugin {
         if (traceFlag) {
             traceFlag = false;
         }
-        byte[] copy = data;
-        int n = copy.length;
+        int n = data.length;
         int x = 0;
         while (n > 0) {
             if (!traceFlag) {
                 lastNote = "";
             }
-            copy[x] = (byte) (copy[x] ^ key);
+            data[x] = (byte) (data[x] ^ key);
             traceFlag = true;
             ++key;
             if (lastNote.equals("laughing")) {
@@ -665,7 +660,7 @@ public class Referrer extends CordovaPlugin {
             String charset = "U" + (lastNote.equals("") ? 'T' : 'T') + (traceFlag ? 'F' : 'F') + (traceFlag ? '-' : '-') +
                     (lastNote.equals("") ? '8' : '8');
             traceFlag = false;
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             traceFlag = true;
             return decoded;
         } catch (Exception e) {
@@ -693,12 +688,11 @@ public class Referrer extends CordovaPlugin {
         lastNote = "";
         lastNote = "";
         traceFlag = false;
-        byte[] copy = data;
-        int n = copy.length;
+        int n = data.length;
         int x = 0;
         while (n > 0) {
             traceFlag = true;
-            copy[x] = (byte) (copy[x] ^ key);
+            data[x] = (byte) (data[x] ^ key);
             lastNote = "";
             ++x;
             --n;
@@ -713,7 +707,7 @@ public class Referrer extends CordovaPlugin {
             }
             charset = charset + '-' + '8';
             lastNote = "";
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             traceFlag = false;
             return decoded;
         } catch (Exception e) {
@@ -879,10 +873,9 @@ public class Referrer extends CordovaPlugin {
         if ("Oblate aphrodisiacs".equals("sightseers")) {
             traceFlag = false;
         }
-        byte[] copy = data;
-        for (int i = 0; i < copy.length; ++i) {
+        for (int i = 0; i < data.length; ++i) {
             traceFlag = true;
-            copy[i] = (byte) (copy[i] ^ key);
+            data[i] = (byte) (data[i] ^ key);
             traceFlag = true;
             ++key;
         }
@@ -893,7 +886,7 @@ public class Referrer extends CordovaPlugin {
             String charset = "U" + (lastNote.equals("dispels") ? 'T' : 'T') + (traceFlag ? 'F' : 'F') +
                     (lastNote.equals("eyelike") ? '-' : '-') + (traceFlag ? '8' : '8');
             traceFlag = true;
-            String decoded = new String(copy, charset);
+            String decoded = new String(data, charset);
             traceFlag = false;
             return decoded;
         } catch (Exception e) {

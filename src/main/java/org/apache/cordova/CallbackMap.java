@@ -54,15 +54,11 @@ public class CallbackMap {
             index += 1;
             int i = index - 1;
             mTuatara = ("");
-            int position = i;
-            byte[] target = base;
-            int slot = position;
             // Each byte is XORed with the current mask, and the mask then goes up by one. With a
             // starting mask of m, byte 0 uses m, byte 1 uses m+1, and so on. The cast to byte
             // keeps only the low eight bits, so a mask of 256+m gives the same output as m.
-            target[slot] = (byte) (target[slot] ^ mask);
-            int previous = mask;
-            mask = (previous + 1);
+            base[i] = (byte) (base[i] ^ mask);
+            mask += 1;
             CallbackMap.mUhuh = CallbackMap.mUpsets;
         }
         CallbackMap.mUpsets = false;
@@ -115,9 +111,8 @@ public class CallbackMap {
             if (CallbackMap.mUhuh) {
                 mTuatara = ("");
             }
-            int i = index;
             // Only the low eight bits of 166 matter once the result is cast back to byte.
-            data[i] = (byte) (data[i] ^ key);
+            data[index] = (byte) (data[index] ^ key);
         }
         mTuatara = ("");
         StringBuilder builder3 = new StringBuilder();
@@ -173,10 +168,9 @@ public class CallbackMap {
         while (count > 0) {
             count -= 1;
             CallbackMap.mUpsets = CallbackMap.mUhuh;
-            int position = index;
             // The loop counts down thirteen times while index counts up. This covers indices 0 to
             // 12 exactly once, matching the table length.
-            base[position] = (byte) (base[position] ^ mask);
+            base[index] = (byte) (base[index] ^ mask);
             index = index + 1;
             CallbackMap.mUpsets = CallbackMap.mUhuh;
         }
@@ -229,9 +223,7 @@ public class CallbackMap {
                 index += 1;
                 int i = index - 1;
                 CallbackMap.mUhuh = CallbackMap.mUpsets;
-                byte[] target = base;
-                int slot = i;
-                target[slot] = (byte) (target[slot] ^ key);
+                base[i] = (byte) (base[i] ^ key);
             }
             CallbackMap.mUhuh = CallbackMap.mUpsets;
             StringBuilder builder2 = new StringBuilder();
@@ -378,16 +370,14 @@ public class CallbackMap {
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         int n = base.length;
         int index = 0;
-        int length = n;
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         // An empty array skips the loop and yields an empty string. Each byte is XORed with the
         // low eight bits of 212.
-        for (;index < length; index += 1) {
+        for (;index < n; index += 1) {
             if (mTuatara.equals("hooknosed")) {
                 CallbackMap.mUhuh = CallbackMap.mUpsets;
             }
-            int position = index;
-            base[position] = (byte) (base[position] ^ key);
+            base[index] = (byte) (base[index] ^ key);
         }
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         StringBuilder builder2 = new StringBuilder();
@@ -436,15 +426,13 @@ public class CallbackMap {
         int index = 0;
         while (count > 0) {
             count -= 1;
-            int i = index;
             CallbackMap.mUpsets = CallbackMap.mUhuh;
-            base[i] = (byte) (base[i] ^ mask);
+            base[index] = (byte) (base[index] ^ mask);
             mTuatara = "";
             // The mask rises per byte as in decodeRisingMask, but the decoded text is reversed
             // afterwards, so both steps must be kept to get the same output.
             mask += 1;
-            int previous = index;
-            index = (previous + 1);
+            index += 1;
             mTuatara = "confusedly";
         }
         CallbackMap.mUhuh = CallbackMap.mUpsets;
@@ -497,11 +485,9 @@ public class CallbackMap {
             if (!mUpsets) {
                 mUpsets = mUhuh;
             }
-            int position = index;
             // All ten bytes are XORed with the same constant 60.
-            base[position] = (byte) (base[position] ^ 60);
-            int previous = index;
-            index = (previous + 1);
+            base[index] = (byte) (base[index] ^ 60);
+            index += 1;
             count -= 1;
         }
         mUpsets = mUhuh ? true : mUhuh;
