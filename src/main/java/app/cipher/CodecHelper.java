@@ -70,17 +70,17 @@ public class CodecHelper {
     protected String label = decodeDefaultHeader();
 
     /**
-     * Decodes the embedded literal by XOR with the low byte of i ^ i2, then reverses the UTF-8
+     * Decodes the embedded literal by XOR with the low byte of key1 ^ key2, then reverses the UTF-8
      * text. A fresh array is built on each call, so the in-place XOR never carries over to the
-     * next call. Swapping i and i2 gives the same key.
+     * next call. Swapping key1 and key2 gives the same key.
      */
-    public static String decodeWithIntKey(int i, int i2) {
+    public static String decodeWithIntKey(int key1, int key2) {
         lastNote = "";
         byte[] bArr = {78, 69, 88, 68, 94, 65, 83, 86, 88, 69, 80, 86, 23, 83, 82, 68, 86, 85, 69, 82, 95, 67, 86, 82, 64, 23, 80, 89, 94, 89, 82, 95, 67, 80, 89, 82, 69, 67, 68, 23, 83, 89, 86, 23, 80, 89, 94, 89, 89, 86, 91, 71, 23, 91, 86, 94, 84, 89, 86, 89, 94, 81, 23, 69, 88, 81, 23, 68, 68, 82, 91, 23, 71, 98};
         verbose = false;
-        // Only the low eight bits of i ^ i2 survive the cast. For example, i = 300 and i2 = 0 give
-        // the same key as i = 44.
-        byte b = (byte) (i ^ i2);
+        // Only the low eight bits of key1 ^ key2 survive the cast. For example, key1 = 300 and
+        // key2 = 0 give the same key as key1 = 44.
+        byte b = (byte) (key1 ^ key2);
         verbose = true;
         stateCode = 18;
         lastNote = "Leash sent";
@@ -144,14 +144,14 @@ public class CodecHelper {
     }
 
     /**
-     * XOR-decodes a copy of bArr with the constant 102, then reverses the text. A null array
+     * XOR-decodes a copy of data with the constant 102, then reverses the text. A null array
      * throws NullPointerException from clone, outside the try. An empty array gives an empty
      * string. Input for it is the UTF-8 bytes of the reversed text, each XOR 102, since applying
      * the same XOR twice restores a byte.
      */
-    public static String decodeWithFixedKey(byte[] bArr) {
+    public static String decodeWithFixedKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         if (verbose) {
             lastNote = "";
         }
@@ -529,10 +529,10 @@ public class CodecHelper {
     }
 
     /**
-     * XORs the 19-byte literal with the low byte of i and reverses the result. For example, i =
-     * 0x1A5 and i = 0xA5 decode identically, because the cast drops the higher bits.
+     * XORs the 19-byte literal with the low byte of key and reverses the result. For example, key =
+     * 0x1A5 and key = 0xA5 decode identically, because the cast drops the higher bits.
      */
-    public static String decodeWithByteKey(int i) {
+    public static String decodeWithByteKey(int key) {
         lastNote = "";
         byte[] bArr = {-8, -76, -83, -75, -76, -79, -76, -81, -8, -6, -32, -8, -87, -81, -82, -69, -82, -87, -8};
         stateCode = 5;
@@ -549,7 +549,7 @@ public class CodecHelper {
                 break;
             }
             stateCode = 7;
-            bArr[i2] = (byte) (bArr[i2] ^ i);
+            bArr[i2] = (byte) (bArr[i2] ^ key);
             if (verbose) {
                 stateCode = 17;
             }
@@ -610,15 +610,15 @@ public class CodecHelper {
     }
 
     /**
-     * XORs the 16-byte literal with (byte) (i ^ i2) and reverses the decoded text.
+     * XORs the 16-byte literal with (byte) (key1 ^ key2) and reverses the decoded text.
      */
-    public static String decodeWithXorKey(int i, int i2) {
+    public static String decodeWithXorKey(int key1, int key2) {
         lastNote = "";
         byte[] bArr = {-6, -30, -13, -32, -11, -51, -4, -9, -30, -3, -51, -9, -32, -13, -6, -31};
         if (stateCode != 17) {
             stateCode = 4;
         }
-        byte b = (byte) (i ^ i2);
+        byte b = (byte) (key1 ^ key2);
         verbose = true;
         stateCode = 7;
         if (lastNote.equals("neglected")) {
@@ -750,9 +750,9 @@ public class CodecHelper {
      * clone leaves the caller's array untouched. A null array throws NullPointerException before
      * the try.
      */
-    public static String decodeWithIncrementingKey(byte[] bArr) {
+    public static String decodeWithIncrementingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         verbose = true;
         lastNote = "";
         int length = bArr2.length;
@@ -1033,9 +1033,9 @@ public class CodecHelper {
      * reversed. The clone leaves the caller's array unchanged, and an empty array yields an empty
      * string.
      */
-    public static String decodeWithCountingKey(byte[] bArr) {
+    public static String decodeWithCountingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         lastNote = "";
         if ("".equals("rescinded")) {
             lastNote = "";
@@ -1152,16 +1152,16 @@ public class CodecHelper {
     }
 
     /**
-     * The starting key is (byte) (i ^ i2) and rises by one per byte. The text is reversed after
-     * decoding, and the caller's array is cloned first.
+     * The starting key is (byte) (key1 ^ key2) and rises by one per byte. The text is reversed
+     * after decoding, and the caller's array is cloned first.
      */
-    public static String decodeWithOffsetKey(int i, int i2, byte[] bArr) {
+    public static String decodeWithOffsetKey(int key1, int key2, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         if (stateCode > 17) {
             lastNote = "";
         }
-        byte b = (byte) (i ^ i2);
+        byte b = (byte) (key1 ^ key2);
         stateCode = 0;
         int length = bArr2.length;
         verbose = false;
@@ -1172,7 +1172,8 @@ public class CodecHelper {
             lastNote = "";
             // The key advances as a byte, so it wraps from 127 to -128 instead of growing. XOR
             // only uses the low eight bits, so this matches an int key counting past 255. For
-            // example, i ^ i2 = 126 gives the keys 126, 127, -128, -127 for the first four bytes.
+            // example, key1 ^ key2 = 126 gives the keys 126, 127, -128, -127 for the first four
+            // bytes.
             b = (byte) (b + 1);
             i4++;
         }
@@ -1272,12 +1273,12 @@ public class CodecHelper {
     }
 
     /**
-     * XOR with the low byte of i over a clone of bArr, then reversal. An empty array yields an
+     * XOR with the low byte of key over a clone of data, then reversal. An empty array yields an
      * empty string.
      */
-    public static String decodeWithKeyBytes(int i, byte[] bArr) {
+    public static String decodeWithKeyBytes(int key, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         stateCode = 10;
         stateCode = 13;
         int length = bArr2.length;
@@ -1286,7 +1287,7 @@ public class CodecHelper {
             if (stateCode != 1) {
                 lastNote = "";
             }
-            bArr2[i2] = (byte) (bArr2[i2] ^ i);
+            bArr2[i2] = (byte) (bArr2[i2] ^ key);
         }
         verbose = true;
         try {
@@ -1451,11 +1452,11 @@ public class CodecHelper {
      * XOR with 79 over a clone, and the text is not reversed. i and i2 move together, so each byte
      * is decoded in place.
      */
-    public static String decodeWithFixedKey4f(byte[] bArr) {
+    public static String decodeWithFixedKey4f(byte[] data) {
         if (lastNote.equals("gaze")) {
             lastNote = "";
         }
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         int i = 0;
         verbose = false;
         verbose = true;
@@ -1503,13 +1504,13 @@ public class CodecHelper {
     }
 
     /**
-     * XOR with (byte) (i ^ i2) over a clone, and the text is not reversed.
+     * XOR with (byte) (key1 ^ key2) over a clone, and the text is not reversed.
      */
-    public static String decodeWithIntKeyBytes(int i, int i2, byte[] bArr) {
+    public static String decodeWithIntKeyBytes(int key1, int key2, byte[] data) {
         stateCode = 19;
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         verbose = true;
-        byte b = (byte) (i ^ i2);
+        byte b = (byte) (key1 ^ key2);
         verbose = false;
         int length = bArr2.length;
         stateCode = 2;
@@ -1556,9 +1557,9 @@ public class CodecHelper {
     }
 
     /**
-     * XOR with the low byte of i over the embedded literal, then reversal.
+     * XOR with the low byte of key over the embedded literal, then reversal.
      */
-    public static String decodeWithIntKeyTwo(int i) {
+    public static String decodeWithIntKeyTwo(int key) {
         stateCode = 8;
         byte[] bArr = {-69, -84, -69, -74, -87, -2, -80, -79, -73, -86, -65, -78, -85, -82, -79, -82, -2, -65, -2, -83, -65, -74, -2, -86, -105, -2, -16, -89, -65, -87, -84, -79, -112, -2, -71, -80, -73, -70, -69, -69, -67, -67, -85, -83, -2, -69, -74, -118};
         stateCode = 5;
@@ -1575,7 +1576,7 @@ public class CodecHelper {
                 break;
             }
             verbose = false;
-            bArr[i3] = (byte) (bArr[i3] ^ i);
+            bArr[i3] = (byte) (bArr[i3] ^ key);
             lastNote = "";
             i3++;
         }
@@ -1614,9 +1615,9 @@ public class CodecHelper {
     /**
      * Uses a rolling key that starts at 164 over a clone, then reverses the text.
      */
-    public static String decodeWithRisingKey(byte[] bArr) {
+    public static String decodeWithRisingKey(byte[] data) {
         stateCode = 7;
-        byte[] bArr2 = (byte[]) bArr.clone();
+        byte[] bArr2 = (byte[]) data.clone();
         lastNote = "";
         stateCode = 3;
         int length = bArr2.length;

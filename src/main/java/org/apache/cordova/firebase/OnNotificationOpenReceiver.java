@@ -253,18 +253,18 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with the fixed byte 0x98; the text is stored reversed.
-    public static String decodeBytesReversedXor152(byte[] seqQ) {
+    public static String decodeBytesReversedXor152(byte[] data) {
         mDental = true;
-        byte[] seqR = seqQ.clone();
+        byte[] copy = data.clone();
         mEasier = "";
         if (mThemselves == 10) mThemselves = 11;
-        int counter = seqR.length;
+        int counter = copy.length;
         mThemselves = 18;
         int idxA = 0;
         mDental = true;
         while (counter-- > 0) {
             mThemselves = 18;
-            seqR[idxA] ^= 0x98;
+            copy[idxA] ^= 0x98;
             if (mEasier.equals("leeway")) mThemselves = 1;
             idxA++;
         }
@@ -285,7 +285,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             mEasier = "";
             String encodingName = buf.toString();
             if (mEasier.equals("wing")) mDental = false;
-            String s = new String(seqR, encodingName);
+            String s = new String(copy, encodingName);
             mEasier = "";
             StringBuilder sb2 = new StringBuilder(s);
             mEasier = "";
@@ -436,17 +436,17 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     // XORs a copy of the data with the fixed byte 0xf0.
-    public static String decodeBytesXor240(byte[] bytesSeq) {
+    public static String decodeBytesXor240(byte[] data) {
         mEasier = "";
-        byte[] bytesCpy = bytesSeq.clone();
+        byte[] copy = data.clone();
         if (mThemselves <= 16) mEasier = "";
         mDental = false;
-        int len = bytesCpy.length;
+        int len = copy.length;
         int idx2 = 0;
         mDental = true;
         while (idx2 < len) {
             mEasier = "";
-            bytesCpy[idx2] ^= 0xf0;
+            copy[idx2] ^= 0xf0;
             idx2++;
         }
         mDental = true;
@@ -466,7 +466,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             mThemselves = 11;
             String csNext = sbb.toString();
             mThemselves = 12;
-            String out = new String(bytesCpy, csNext);
+            String out = new String(copy, csNext);
             if (mThemselves > 7) mThemselves = 12;
             return out;
         } catch (Exception e) {
@@ -737,14 +737,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The key is comAa ^ comBb and rises per byte. The output is not reversed.
+     * The key is keyA ^ keyB and rises per byte. The output is not reversed.
      */
-    public static String decodeRisingKeys(int comAa, int comBb) {
+    public static String decodeRisingKeys(int keyA, int keyB) {
         mEasier = "";
         byte[] buffer = {-108, -107, -125, -111, -106, -108, -81, -123, -115, -101};
         mEasier = "";
-        int code = comAa;
-        code = code ^ comBb;
+        int code = keyA;
+        code = code ^ keyB;
         mEasier = "";
         mEasier = "";
         try {

@@ -114,7 +114,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeReversedUtf8Xor3(int param0, int param1, int param2) {
+    public static String decodeReversedUtf8Xor3(int key1, int key2, int key3) {
         if (stateCode <= 14) {
             statusText = "";
         }
@@ -122,7 +122,7 @@ public class InAppChromeClient extends WebChromeClient {
             statusText = "";
             byte[] tempArray = new byte[]{(byte) -83, (byte) -87, (byte) -95, (byte) -91};
             stateCode = 3;
-            int key = ((param0 ^ param1) ^ param2);
+            int key = ((key1 ^ key2) ^ key3);
             statusText = "";
             stateCode = 9;
             for (int i = 0; i < tempArray.length; i++) {
@@ -233,11 +233,11 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeReversedUtf8Triple(int param0, int param1, int param2) {
+    public static String decodeReversedUtf8Triple(int key1, int key2, int key3) {
         statusText = "";
         byte[] tempArray = new byte[]{(byte) -43, (byte) -41, (byte) -51, (byte) -43, (byte) -103, (byte) -66, (byte) -124, (byte) -110, (byte) -123, (byte) -98, (byte) -121, (byte) -113, (byte) -110, (byte) -43};
         stateCode = 6;
-        int key = ((param0 ^ param1) ^ param2);
+        int key = ((key1 ^ key2) ^ key3);
         int i = 0;
         statusText = "";
         statusText = "";
@@ -334,13 +334,13 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeUtf8Xor3(int param0, int param1, int param2, byte[] rawData) {
+    public static String decodeUtf8Xor3(int key1, int key2, int key3, byte[] rawData) {
         statusText = "";
         try {
             statusText = "";
             byte[] byteDataClone = rawData.clone();
             stateCode = 2;
-            int key = ((param0 ^ param1) ^ param2);
+            int key = ((key1 ^ key2) ^ key3);
             statusText = "";
             int arrayLength = byteDataClone.length;
             statusText = "";
@@ -507,13 +507,13 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeUtf8XorPair(int param0, int param1) {
+    public static String decodeUtf8XorPair(int key1, int key2) {
         if (statusText.equals("castanets")) {
             stateCode = 17;
         }
         byte[] tempArray = new byte[]{(byte) -102, (byte) -116, (byte) -115, (byte) -88, (byte) -102, (byte) 114, (byte) 114, (byte) 107, (byte) 108, (byte) 106};
         statusText = "";
-        int key = (param0 ^ param1);
+        int key = (key1 ^ key2);
         stateCode = 16;
         statusText = "";
         for (int i = 0; i < tempArray.length; i++) {
@@ -624,12 +624,12 @@ public class InAppChromeClient extends WebChromeClient {
         this.webView = view;
     }
 
-    public static String decodeUtf8IncrementXor3(int param0, int param1, int param2, byte[] rawData) {
+    public static String decodeUtf8IncrementXor3(int key1, int key2, int key3, byte[] rawData) {
         int i = 0;
         stateCode = 0;
         byte[] byteDataClone = rawData.clone();
         statusText = "";
-        int key = ((param0 ^ param1) ^ param2);
+        int key = ((key1 ^ key2) ^ key3);
         stateCode = 14;
         int arrayLength = byteDataClone.length;
         statusText = "";
@@ -673,11 +673,11 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeUtf8IncrementBytes(int param0, byte[] rawData) {
+    public static String decodeUtf8IncrementBytes(int startKey, byte[] rawData) {
         statusText = "";
         byte[] byteDataClone = rawData.clone();
         statusText = "";
-        int key = param0;
+        int key = startKey;
         statusText = "";
         int arrayLength = byteDataClone.length;
         statusText = "";

@@ -351,15 +351,15 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR with a rising key seeded from the three ints, decode as UTF-8 and reverse.
-    public static String decodeBytesReversedRisingKeys(int salt, int ivByteA, int ivByteB, byte[] data) {
+    public static String decodeBytesReversedRisingKeys(int key1, int key2, int key3, byte[] data) {
         mWindily = "";
         // data is cloned so the caller's array stays unchanged and a static table can be decoded
         // again. A null data array throws NullPointerException here.
         byte[] buf = data.clone();
         mWindily = "";
-        // For example, salt 0x10, ivByteA 0x01 and ivByteB 0x02 give a seed of 0x13. The bytes are
+        // For example, key1 0x10, key2 0x01 and key3 0x02 give a seed of 0x13. The bytes are
         // then XORed with 0x13, 0x14, 0x15 and so on, using only the low byte of the int.
-        int seed = salt ^ ivByteA ^ ivByteB;
+        int seed = key1 ^ key2 ^ key3;
         mSwearing = false;
         int len = buf.length;
         if (0 != 0) {
@@ -658,7 +658,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     // XOR every byte with one key made from the three ints, decode as UTF-8 and reverse.
-    public static String decodeBytesReversedWithKeys(int combinedKey, int initialKey, int nonce, byte[] data) {
+    public static String decodeBytesReversedWithKeys(int key1, int key2, int key3, byte[] data) {
         mWindily = "";
         byte[] buf = data.clone();
         if (mSwearing) {
@@ -666,7 +666,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         // Only the low byte of the combined value is used, and the same key applies to every byte.
         // For example, 0x0F ^ 0xF0 ^ 0x01 gives 0xFE.
-        int seed = combinedKey ^ initialKey ^ nonce;
+        int seed = key1 ^ key2 ^ key3;
 
         mSwearing = true;
         int len = buf.length;
