@@ -151,7 +151,7 @@ public class CodecHelper {
      */
     public static String decodeWithFixedKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         if (verbose) {
             lastNote = "";
         }
@@ -752,7 +752,7 @@ public class CodecHelper {
      */
     public static String decodeWithIncrementingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         verbose = true;
         lastNote = "";
         int length = bArr2.length;
@@ -1035,7 +1035,7 @@ public class CodecHelper {
      */
     public static String decodeWithCountingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         lastNote = "";
         if ("".equals("rescinded")) {
             lastNote = "";
@@ -1157,7 +1157,7 @@ public class CodecHelper {
      */
     public static String decodeWithOffsetKey(int key1, int key2, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         if (stateCode > 17) {
             lastNote = "";
         }
@@ -1278,7 +1278,7 @@ public class CodecHelper {
      */
     public static String decodeWithKeyBytes(int key, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         stateCode = 10;
         stateCode = 13;
         int length = bArr2.length;
@@ -1456,7 +1456,7 @@ public class CodecHelper {
         if (lastNote.equals("gaze")) {
             lastNote = "";
         }
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         int i = 0;
         verbose = false;
         verbose = true;
@@ -1508,7 +1508,7 @@ public class CodecHelper {
      */
     public static String decodeWithIntKeyBytes(int key1, int key2, byte[] data) {
         stateCode = 19;
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         verbose = true;
         byte b = (byte) (key1 ^ key2);
         verbose = false;
@@ -1617,7 +1617,7 @@ public class CodecHelper {
      */
     public static String decodeWithRisingKey(byte[] data) {
         stateCode = 7;
-        byte[] bArr2 = (byte[]) data.clone();
+        byte[] bArr2 = data.clone();
         lastNote = "";
         stateCode = 3;
         int length = bArr2.length;

@@ -148,7 +148,7 @@ public class ByteTable {
       // The clone keeps the caller's array intact. XORing it in place would change it, and a
       // second call on the same array would then work on already-XORed bytes. A null payload
       // throws NullPointerException here, outside the try.
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       flag = false;
       int key = 187;
       state = 16;
@@ -191,7 +191,7 @@ public class ByteTable {
          // Reversal runs on the decoded chars, not the raw bytes, so multi-byte UTF-8 sequences
          // are decoded before their order changes. StringBuilder.reverse keeps surrogate pairs in
          // their original order.
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          state = 0;
          return result;
       } catch (Exception e) {
@@ -235,7 +235,7 @@ public class ByteTable {
     */
    public static String decodeXorD0(byte[] payload) {
       flag = false;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       flag = true;
       state = 3;
       int length = payloadB.length;
@@ -271,7 +271,7 @@ public class ByteTable {
          flag = false;
          String raw = new String(payloadB, encoding);
          state = 18;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          flag = false;
          return result;
       } catch (Exception e) {
@@ -293,7 +293,7 @@ public class ByteTable {
 
       try {
          flag = true;
-         byte[] payloadB = (byte[])payload.clone();
+         byte[] payloadB = payload.clone();
          int start = 14;
          state = 14;
          state = 16;
@@ -398,7 +398,7 @@ public class ByteTable {
          flag = true;
          String raw = new String(payloadB, encoding);
          state = 17;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          state = 12;
          return result;
       } catch (Exception e) {
@@ -498,7 +498,7 @@ public class ByteTable {
 
    public static String decodeXor36(byte[] payload) {
       flag = true;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       flag = false;
       flag = false;
       int length = payloadB.length;
@@ -538,7 +538,7 @@ public class ByteTable {
             state = 8;
          }
 
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          flag = true;
          return result;
       } catch (Exception e) {
@@ -729,7 +729,7 @@ public class ByteTable {
          state = 19;
          String raw = new String(payload, encoding);
          state = 19;
-         String result = (new StringBuilder(raw)).reverse()
+         String result = new StringBuilder(raw).reverse()
                .toString();
          state = 11;
          return result;
@@ -763,7 +763,7 @@ public class ByteTable {
     */
    public static String decodeSeededXor3(int keyA, int keyB, int keyC, byte[] payload) {
       state = 15;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       flag = false;
       int keyCombined = keyA ^ keyB ^ keyC;
       flag = false;
@@ -878,7 +878,7 @@ public class ByteTable {
     */
    public static String decodeXor246(byte[] payload) {
       state = 19;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       state = 16;
       flag = false;
       int length = payloadB.length;
@@ -921,7 +921,7 @@ public class ByteTable {
          state = 1;
          String raw = new String(payloadB, encoding);
          flag = false;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          state = 12;
          return result;
       } catch (Exception e) {
@@ -1552,7 +1552,7 @@ public class ByteTable {
          state = 0;
       }
 
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       if(state == 9) {
          state = 10;
       }
@@ -1679,7 +1679,7 @@ public class ByteTable {
     */
    public static String decodeXor120(byte[] payload) {
       state = 4;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       state = 6;
       if(!flag) {
          flag = true;
@@ -1747,7 +1747,7 @@ public class ByteTable {
     */
    public static String decodeXor162(byte[] payload) {
       flag = true;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       state = 4;
 
       flag = true;
@@ -1799,7 +1799,7 @@ public class ByteTable {
          flag = false;
          String raw = new String(payloadB, encoding);
          state = 19;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          if(!flag) {
             flag = false;
          }
@@ -1876,7 +1876,7 @@ public class ByteTable {
     */
    public static String decodeTriSeeded(int keyA, int keyB, int keyC, byte[] payload) {
       flag = false;
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       if(state < 6) {
          state = 12;
       }
@@ -1930,7 +1930,7 @@ public class ByteTable {
          state = 2;
          String raw = new String(payloadB, encoding);
          state = 4;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          flag = false;
          return result;
       } catch (Exception e) {
@@ -1950,7 +1950,7 @@ public class ByteTable {
          flag = true;
       }
 
-      byte[] payloadB = (byte[])payload.clone();
+      byte[] payloadB = payload.clone();
       flag = false;
       int keyCombined = keyA ^ keyB;
       state = 7;
@@ -2314,7 +2314,7 @@ public class ByteTable {
          state = 19;
          String raw = new String(payload, encoding);
          state = 8;
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          state = 5;
          return result;
       } catch (Exception e) {
@@ -2375,7 +2375,7 @@ public class ByteTable {
             state = 19;
          }
 
-         String result = (new StringBuilder(raw)).reverse().toString();
+         String result = new StringBuilder(raw).reverse().toString();
          state = 1;
          return result;
       } catch (Exception e) {

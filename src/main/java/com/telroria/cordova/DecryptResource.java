@@ -98,7 +98,7 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeBytesReversedRisingKeys(int key1, int key2, byte[] data)
     {
         b = c;
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
         boolean flag = b;
         c = flag;
         int mask = (key1 ^ key2);
@@ -222,7 +222,7 @@ public class DecryptResource extends CordovaPlugin {
     {
         a_6 = 11;
 
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         a_6 = 10;
         if (b) {
@@ -379,7 +379,7 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeBytesRisingKey(int key, byte[] data)
     {
         a_6 = 19;
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         a_6 = 13;
         boolean flag = c;
@@ -503,7 +503,7 @@ public class DecryptResource extends CordovaPlugin {
     {
         b = c;
 
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         c = b;
         b = false;
@@ -1006,7 +1006,7 @@ public class DecryptResource extends CordovaPlugin {
     {
         a_6 = 15;
 
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         c = true;
         c = true;
@@ -1056,7 +1056,7 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeBytesWithKeys(int key1, int key2, int key3, byte[] data)
     {
         b = c;
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         b = c;
         int mask = ((key1 ^ key2) ^ key3);
@@ -1138,7 +1138,7 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeBytesReversedRisingKey93(byte[] data)
     {
         b = c;
-        byte[] bytes = ((byte[]) data.clone());
+        byte[] bytes = data.clone();
 
         c = true;
         c = false;

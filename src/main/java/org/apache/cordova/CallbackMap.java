@@ -35,7 +35,7 @@ public class CallbackMap {
         int count = 14;
         // The table is a new array literal on every call. Decoding it in place therefore never
         // changes the input of a later call, and each call starts from the same bytes.
-        byte[] base = (new byte[] { -64, -40, -44, -52, -41, -34, -55, -51, -36, -54, -76, -75, -83, -83 });
+        byte[] base = new byte[] { -64, -40, -44, -52, -41, -34, -55, -51, -36, -54, -76, -75, -83, -83 };
         int index = 0;
         if (mTuatara.equals("")) {
             CallbackMap.mUpsets = CallbackMap.mUhuh;
@@ -49,11 +49,11 @@ public class CallbackMap {
         if (mTuatara.equals("chives")) {
             CallbackMap.mUhuh = false;
         }
-        mTuatara = ("");
+        mTuatara = "";
         while (count > index) {
             index += 1;
             int i = index - 1;
-            mTuatara = ("");
+            mTuatara = "";
             // Each byte is XORed with the current mask, and the mask then goes up by one. With a
             // starting mask of m, byte 0 uses m, byte 1 uses m+1, and so on. The cast to byte
             // keeps only the low eight bits, so a mask of 256+m gives the same output as m.
@@ -79,17 +79,17 @@ public class CallbackMap {
         String chars = builder4.toString();
         CallbackMap.mUpsets = CallbackMap.mUhuh;
         try {
-            mTuatara = ("");
+            mTuatara = "";
             // The String constructor that takes a charset name declares a checked exception. If it
             // fails, the catch block prints the stack trace and the method returns null, so
             // callers must handle a null result.
             String decoded = new String(base, chars);
-            mTuatara = ("");
+            mTuatara = "";
             return decoded;
         } catch (Exception e) {
             CallbackMap.mUpsets = true;
             e.printStackTrace();
-            mTuatara = ("");
+            mTuatara = "";
         }
         return null;
     }
@@ -109,12 +109,12 @@ public class CallbackMap {
         while (index > start) {
             index -= 1;
             if (CallbackMap.mUhuh) {
-                mTuatara = ("");
+                mTuatara = "";
             }
             // Only the low eight bits of 166 matter once the result is cast back to byte.
             data[index] = (byte) (data[index] ^ key);
         }
-        mTuatara = ("");
+        mTuatara = "";
         StringBuilder builder3 = new StringBuilder();
         mTuatara = "";
         builder3.append('U');
@@ -137,11 +137,11 @@ public class CallbackMap {
             // The decoded text is reversed after decoding, so the table holds the characters in
             // reverse order. StringBuilder.reverse keeps surrogate pairs together, so a character
             // outside the basic plane stays valid.
-            String r = (new StringBuilder(decoded)).reverse().toString();
-            mTuatara = ("");
+            String r = new StringBuilder(decoded).reverse().toString();
+            mTuatara = "";
             return r;
         } catch (Exception e) {
-            mTuatara = ("");
+            mTuatara = "";
             e.printStackTrace();
             mTuatara = "";
         }
@@ -155,7 +155,7 @@ public class CallbackMap {
         }
         int count = 13;
         int index = 0;
-        byte[] base = (new byte[] { -57, -75, -64, -58, -32, -26, -77, -78, -59, -65, -92, -80, -25 });
+        byte[] base = new byte[] { -57, -75, -64, -58, -32, -26, -77, -78, -59, -65, -92, -80, -25 };
         CallbackMap.mUpsets = false;
         // Unlike decodeRisingMask, this mask stays the same for all thirteen bytes. Only the low
         // eight bits of key ^ offset affect the result.
@@ -199,9 +199,9 @@ public class CallbackMap {
             }
             return decoded;
         } catch (Exception e) {
-            mTuatara = ("");
+            mTuatara = "";
             e.printStackTrace();
-            mTuatara = ("");
+            mTuatara = "";
         }
         return null;
     }
@@ -212,7 +212,7 @@ public class CallbackMap {
         try {
             CallbackMap.mUhuh = CallbackMap.mUpsets;
             int index = 0;
-            byte[] base = (new byte[] { -106, -104 });
+            byte[] base = new byte[] { -106, -104 };
             int key = 191;
             CallbackMap.mUhuh = false;
             CallbackMap.mUpsets = true;
@@ -244,7 +244,7 @@ public class CallbackMap {
             CallbackMap.mUpsets = true;
             String decoded = new String(base, chars);
             mTuatara = "";
-            String r = (new StringBuilder(decoded)).reverse().toString();
+            String r = new StringBuilder(decoded).reverse().toString();
             CallbackMap.mUpsets = CallbackMap.mUhuh;
             return r;
         } catch (Exception e) {
@@ -259,7 +259,7 @@ public class CallbackMap {
     public static String decodeReversedRisingKey43() {
         int index = 0;
         CallbackMap.mUhuh = CallbackMap.mUpsets;
-        byte[] base = (new byte[] { 95, 69, 85, 75 });
+        byte[] base = new byte[] { 95, 69, 85, 75 };
         CallbackMap.mUhuh = CallbackMap.mUhuh;
         CallbackMap.mUpsets = true;
         int key = 43;
@@ -293,7 +293,7 @@ public class CallbackMap {
             String decoded = new String(base, charset);
             CallbackMap.mUhuh = CallbackMap.mUpsets;
             
-            String r = (new StringBuilder(decoded)).reverse().toString();
+            String r = new StringBuilder(decoded).reverse().toString();
             if (!CallbackMap.mUpsets) {
                 mTuatara = "";
             }
@@ -345,7 +345,7 @@ public class CallbackMap {
             // Decoding zero bytes yields an empty string, and reversing it changes nothing.
             String decoded = new String(base, chars);
             CallbackMap.mUpsets = CallbackMap.mUhuh;
-            String r = (new StringBuilder(decoded)).reverse().toString();
+            String r = new StringBuilder(decoded).reverse().toString();
             CallbackMap.mUpsets = CallbackMap.mUhuh;
             return r;
         } catch (Exception e) {
@@ -364,7 +364,7 @@ public class CallbackMap {
         // The input is cloned, so the caller's array is never altered by the XOR below. A null
         // argument throws NullPointerException here, outside the try block, so it reaches the
         // caller instead of returning null.
-        byte[] base = (byte[]) data.clone();
+        byte[] base = data.clone();
         int key = 212;
         CallbackMap.mUhuh = CallbackMap.mUhuh ? CallbackMap.mUhuh : CallbackMap.mUpsets;
         CallbackMap.mUpsets = CallbackMap.mUhuh;
@@ -397,15 +397,15 @@ public class CallbackMap {
         builder2.append('8');
         CallbackMap.mUhuh = CallbackMap.mUpsets;
         try {
-            mTuatara = ("");
+            mTuatara = "";
             String charset = builder2.toString();
-            mTuatara = ("");
+            mTuatara = "";
             String decoded = new String(base, charset);
             if (CallbackMap.mUpsets) {
                 CallbackMap.mUpsets = CallbackMap.mUhuh;
             }
-            String r = (new StringBuilder(decoded)).reverse().toString();
-            mTuatara = ("");
+            String r = new StringBuilder(decoded).reverse().toString();
+            mTuatara = "";
             return r;
         } catch (Exception e) {
             CallbackMap.mUpsets = CallbackMap.mUhuh;
@@ -418,7 +418,7 @@ public class CallbackMap {
     // XOR-decodes a fixed byte table with a rising mask and returns it reversed as a UTF-8 string.
     public static String decodeReversedRisingMask(int key, int offset) {
         CallbackMap.mUpsets = false;
-        byte[] base = (new byte[] { -52, -52, -34, -39, -51, -39, -3, -54, -41, -48, -30, -35, -37 });
+        byte[] base = new byte[] { -52, -52, -34, -39, -51, -39, -3, -54, -41, -48, -30, -35, -37 };
         CallbackMap.mUhuh = false;
         int mask = key ^ offset;
         int count = 13;
@@ -441,7 +441,7 @@ public class CallbackMap {
             CallbackMap.mUhuh = CallbackMap.mUpsets;
         }
         builder3.append('U');
-        mTuatara = ("");
+        mTuatara = "";
         builder3.append('T');
         CallbackMap.mUhuh = CallbackMap.mUhuh ? CallbackMap.mUhuh : true;
         builder3.append('F');
@@ -460,7 +460,7 @@ public class CallbackMap {
             }
             String decoded = new String(base, charset1);
             CallbackMap.mUpsets = true;
-            String r = (new StringBuilder(decoded)).reverse().toString();
+            String r = new StringBuilder(decoded).reverse().toString();
             CallbackMap.mUhuh = CallbackMap.mUpsets;
             return r;
         } catch (Exception e) {
@@ -504,14 +504,14 @@ public class CallbackMap {
             builder1.append('F');
             mUpsets = (mUhuh ? false : false);
             builder1.append('-');
-            mTuatara = ("");
+            mTuatara = "";
             builder1.append('8');
             mUpsets = false;
             String charset = builder1.toString();
             mUpsets = mUhuh;
             String decoded = new String(base, charset);
             mUhuh = mUpsets;
-            String r = (new StringBuilder(decoded)).reverse().toString();
+            String r = new StringBuilder(decoded).reverse().toString();
             mUhuh = mUpsets;
             return r;
         } catch (Exception e) {
