@@ -76,30 +76,30 @@ public class CodecHelper {
      */
     public static String decodeWithIntKey(int key1, int key2) {
         lastNote = "";
-        byte[] bArr = {78, 69, 88, 68, 94, 65, 83, 86, 88, 69, 80, 86, 23, 83, 82, 68, 86, 85, 69, 82, 95, 67, 86, 82, 64, 23, 80, 89, 94, 89, 82, 95, 67, 80, 89, 82, 69, 67, 68, 23, 83, 89, 86, 23, 80, 89, 94, 89, 89, 86, 91, 71, 23, 91, 86, 94, 84, 89, 86, 89, 94, 81, 23, 69, 88, 81, 23, 68, 68, 82, 91, 23, 71, 98};
+        byte[] table = {78, 69, 88, 68, 94, 65, 83, 86, 88, 69, 80, 86, 23, 83, 82, 68, 86, 85, 69, 82, 95, 67, 86, 82, 64, 23, 80, 89, 94, 89, 82, 95, 67, 80, 89, 82, 69, 67, 68, 23, 83, 89, 86, 23, 80, 89, 94, 89, 89, 86, 91, 71, 23, 91, 86, 94, 84, 89, 86, 89, 94, 81, 23, 69, 88, 81, 23, 68, 68, 82, 91, 23, 71, 98};
         verbose = false;
         // Only the low eight bits of key1 ^ key2 survive the cast. For example, key1 = 300 and
         // key2 = 0 give the same key as key1 = 44.
-        byte b = (byte) (key1 ^ key2);
+        byte key = (byte) (key1 ^ key2);
         verbose = true;
         stateCode = 18;
         lastNote = "Leash sent";
         // The counter starts at 75 and is decremented before the test, so the body runs 74 times,
         // once per byte of the 74-byte literal. If the literal's length changes, 75 must become
         // the new length plus one.
-        int i3 = 75;
-        int i4 = 0;
+        int remaining = 75;
+        int index = 0;
         while (true) {
-            i3--;
-            if (i3 <= 0) {
+            remaining--;
+            if (remaining <= 0) {
                 break;
             }
             stateCode = 7;
-            bArr[i4] = (byte) (bArr[i4] ^ b);
+            table[index] = (byte) (table[index] ^ key);
             if (7 != 11) {
                 stateCode = 19;
             }
-            i4++;
+            index++;
         }
         if (stateCode < 4) {
             stateCode = 13;
@@ -120,19 +120,19 @@ public class CodecHelper {
             verbose = true;
             sb.append('8');
             verbose = false;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
             // Naming the charset makes this constructor declare UnsupportedEncodingException.
             // Every Java platform must support UTF-8, so the catch is not expected to run.
             // Malformed byte sequences become U+FFFD instead of throwing.
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             lastNote = "";
             // Reversal happens on the decoded chars, not the bytes. StringBuilder.reverse keeps
             // surrogate pairs in their original order, so characters outside the Basic
             // Multilingual Plane come out intact.
-            String sb4 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             stateCode = 13;
-            return sb4;
+            return reversed;
         } catch (Exception e) {
             if (verbose) {
                 stateCode = 15;
@@ -151,21 +151,21 @@ public class CodecHelper {
      */
     public static String decodeWithFixedKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         if (verbose) {
             lastNote = "";
         }
         if (lastNote.equals("")) {
             verbose = true;
         }
-        int length = bArr2.length;
+        int length = copy.length;
         verbose = true;
         int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
+        for (int index = 0; index < length; index++) {
             verbose = false;
-            // i and i2 advance together, so each byte is rewritten from its own position and the
-            // copy is decoded in place.
-            bArr2[i] = (byte) (bArr2[i2] ^ 102);
+            // i and index advance together, so each byte is rewritten from its own position and
+            // the copy is decoded in place.
+            copy[i] = (byte) (copy[index] ^ 102);
             i++;
         }
         stateCode = 19;
@@ -185,15 +185,15 @@ public class CodecHelper {
         stateCode = 10;
         sb.append('8');
         verbose = true;
-        String sb2 = sb.toString();
+        String charset = sb.toString();
         verbose = true;
         try {
             stateCode = 6;
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             lastNote = "";
-            String sb4 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             stateCode = 1;
-            return sb4;
+            return reversed;
         } catch (Exception e) {
             stateCode = 0;
             e.printStackTrace();
@@ -534,13 +534,13 @@ public class CodecHelper {
      */
     public static String decodeWithByteKey(int key) {
         lastNote = "";
-        byte[] bArr = {-8, -76, -83, -75, -76, -79, -76, -81, -8, -6, -32, -8, -87, -81, -82, -69, -82, -87, -8};
+        byte[] table = {-8, -76, -83, -75, -76, -79, -76, -81, -8, -6, -32, -8, -87, -81, -82, -69, -82, -87, -8};
         stateCode = 5;
         stateCode = 18;
         stateCode = 17;
         verbose = false;
-        int length = bArr.length;
-        int i2 = 0;
+        int length = table.length;
+        int index = 0;
         while (true) {
             // The count is taken from the array and decremented before the test, so every byte is
             // visited exactly once.
@@ -549,11 +549,11 @@ public class CodecHelper {
                 break;
             }
             stateCode = 7;
-            bArr[i2] = (byte) (bArr[i2] ^ key);
+            table[index] = (byte) (table[index] ^ key);
             if (verbose) {
                 stateCode = 17;
             }
-            i2++;
+            index++;
         }
         stateCode = 18;
         StringBuilder sb = new StringBuilder();
@@ -576,13 +576,13 @@ public class CodecHelper {
             lastNote = "Honeymoons putter";
             sb.append('8');
             stateCode = 10;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 1;
-            String sb4 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             stateCode = 17;
-            return sb4;
+            return reversed;
         } catch (Exception e) {
             stateCode = 9;
             e.printStackTrace();
@@ -614,11 +614,11 @@ public class CodecHelper {
      */
     public static String decodeWithXorKey(int key1, int key2) {
         lastNote = "";
-        byte[] bArr = {-6, -30, -13, -32, -11, -51, -4, -9, -30, -3, -51, -9, -32, -13, -6, -31};
+        byte[] table = {-6, -30, -13, -32, -11, -51, -4, -9, -30, -3, -51, -9, -32, -13, -6, -31};
         if (stateCode != 17) {
             stateCode = 4;
         }
-        byte b = (byte) (key1 ^ key2);
+        byte key = (byte) (key1 ^ key2);
         verbose = true;
         stateCode = 7;
         if (lastNote.equals("neglected")) {
@@ -626,21 +626,21 @@ public class CodecHelper {
         }
         // There are sixteen passes for the sixteen bytes of the literal. The count is fixed here,
         // so it must follow any change to the literal's length.
-        int i3 = 16;
-        int i4 = 0;
+        int remaining = 16;
+        int index = 0;
         while (true) {
-            i3--;
-            if (i3 < 0) {
+            remaining--;
+            if (remaining < 0) {
                 break;
             }
             if (verbose) {
                 verbose = true;
             }
-            bArr[i4] = (byte) (bArr[i4] ^ b);
+            table[index] = (byte) (table[index] ^ key);
             if (!verbose) {
                 verbose = true;
             }
-            i4++;
+            index++;
         }
         if (lastNote.equals("acknowledgment")) {
             stateCode = 9;
@@ -663,19 +663,19 @@ public class CodecHelper {
         if (stateCode > 6) {
             stateCode = 8;
         }
-        String sb2 = sb.toString();
+        String charset = sb.toString();
         lastNote = "";
         try {
             if (verbose) {
                 stateCode = 4;
             }
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             if (!verbose) {
                 stateCode = 11;
             }
-            String sb4 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             verbose = false;
-            return sb4;
+            return reversed;
         } catch (Exception e) {
             if (!verbose) {
                 stateCode = 7;
@@ -692,12 +692,12 @@ public class CodecHelper {
      */
     public static String decodeLabel() {
         verbose = false;
-        byte[] bArr = {-113, -94, -97, -120, -114, -127, -119, -124};
+        byte[] table = {-113, -94, -97, -120, -114, -127, -119, -124};
         stateCode = 11;
         stateCode = 6;
         verbose = true;
         stateCode = 16;
-        int length = bArr.length;
+        int length = table.length;
         int i = 0;
         while (true) {
             length--;
@@ -707,7 +707,7 @@ public class CodecHelper {
             if (stateCode != 8) {
                 lastNote = "";
             }
-            bArr[i] = (byte) (bArr[i] ^ 235);
+            table[i] = (byte) (table[i] ^ 235);
             verbose = false;
             i++;
         }
@@ -728,13 +728,13 @@ public class CodecHelper {
             stateCode = 19;
             sb.append('8');
             stateCode = 13;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             stateCode = 4;
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 18;
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             verbose = false;
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             stateCode = 8;
             e.printStackTrace();
@@ -752,21 +752,21 @@ public class CodecHelper {
      */
     public static String decodeWithIncrementingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         verbose = true;
         lastNote = "";
-        int length = bArr2.length;
+        int length = copy.length;
         if ("".equals("symptom")) {
             stateCode = 6;
         }
-        int i2 = 184;
-        for (int i3 = 0; i3 < length; i3++) {
+        int remaining = 184;
+        for (int index = 0; index < length; index++) {
             verbose = false;
             // The int key is never masked, but the byte cast keeps only its low eight bits. The
             // 73rd byte (index 72) uses 184 + 72 = 256, which acts as 0; 257 acts as 1, and so on.
-            bArr2[i3] = (byte) (bArr2[i3] ^ i2);
+            copy[index] = (byte) (copy[index] ^ remaining);
             stateCode = 0;
-            i2++;
+            remaining++;
         }
         verbose = false;
         StringBuilder sb = new StringBuilder();
@@ -783,7 +783,7 @@ public class CodecHelper {
         stateCode = 15;
         sb.append('8');
         stateCode = 16;
-        String sb2 = sb.toString();
+        String charset = sb.toString();
         if (stateCode >= 14) {
             stateCode = 9;
         }
@@ -791,13 +791,13 @@ public class CodecHelper {
             if (lastNote.equals("")) {
                 lastNote = "";
             }
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             if (!verbose) {
                 verbose = false;
             }
-            String sb4 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             stateCode = 8;
-            return sb4;
+            return reversed;
         } catch (Exception e) {
             verbose = false;
             e.printStackTrace();
@@ -979,7 +979,7 @@ public class CodecHelper {
         stateCode = 4;
         try {
             verbose = false;
-            byte[] bArr = {90, 107, 124, 110, 124, 125, 74, 112, 119, 126, 124, 107};
+            byte[] table = {90, 107, 124, 110, 124, 125, 74, 112, 119, 126, 124, 107};
             if (0 != 0) {
                 stateCode = 2;
             }
@@ -988,7 +988,7 @@ public class CodecHelper {
                 stateCode = 18;
             }
             verbose = true;
-            int length = bArr.length;
+            int length = table.length;
             int i = 0;
             while (true) {
                 length--;
@@ -996,7 +996,7 @@ public class CodecHelper {
                     break;
                 }
                 stateCode = 5;
-                bArr[i] = (byte) (bArr[i] ^ 25);
+                table[i] = (byte) (table[i] ^ 25);
                 lastNote = "";
                 i++;
             }
@@ -1013,11 +1013,11 @@ public class CodecHelper {
             stateCode = 19;
             sb.append('8');
             lastNote = "Unrelenting airplay";
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             verbose = false;
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 8;
-            return str;
+            return decoded;
         } catch (Exception e) {
             if (lastNote.equals("subordinate")) {
                 stateCode = 4;
@@ -1035,22 +1035,22 @@ public class CodecHelper {
      */
     public static String decodeWithCountingKey(byte[] data) {
         lastNote = "";
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         lastNote = "";
         if ("".equals("rescinded")) {
             lastNote = "";
         }
-        int length = bArr2.length;
+        int length = copy.length;
         verbose = true;
         int i = 0;
         verbose = false;
-        int i2 = 39;
-        for (int i3 = 0; i3 < length; i3++) {
+        int remaining = 39;
+        for (int index = 0; index < length; index++) {
             stateCode = 13;
-            // i and i3 always hold the same value, so each byte is decoded in place.
-            bArr2[i] = (byte) (bArr2[i3] ^ i2);
+            // i and index always hold the same value, so each byte is decoded in place.
+            copy[i] = (byte) (copy[index] ^ remaining);
             verbose = false;
-            i2++;
+            remaining++;
             verbose = false;
             i++;
         }
@@ -1069,13 +1069,13 @@ public class CodecHelper {
         lastNote = "";
         sb.append('8');
         stateCode = 11;
-        String sb2 = sb.toString();
+        String charset = sb.toString();
         lastNote = "";
         try {
             lastNote = "";
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             lastNote = "";
-            return str;
+            return decoded;
         } catch (Exception e) {
             if (stateCode < 5) {
                 lastNote = "";
@@ -1093,7 +1093,7 @@ public class CodecHelper {
         if (stateCode >= 6) {
             verbose = false;
         }
-        byte[] bArr = {-37, -58, -41};
+        byte[] table = {-37, -58, -41};
         if (stateCode <= 10) {
             verbose = false;
         }
@@ -1104,22 +1104,22 @@ public class CodecHelper {
         try {
             lastNote = "";
             stateCode = 3;
-            int length = bArr.length;
-            int i2 = 162;
-            int i3 = 0;
+            int length = table.length;
+            int remaining = 162;
+            int index = 0;
             while (true) {
                 length--;
                 if (length < 0) {
                     break;
                 }
                 stateCode = 19;
-                bArr[i3] = (byte) (bArr[i3] ^ i2);
+                table[index] = (byte) (table[index] ^ remaining);
                 lastNote = "";
-                i2++;
+                remaining++;
                 if ("".equals("rind")) {
                     verbose = true;
                 }
-                i3++;
+                index++;
             }
             lastNote = "";
             StringBuilder sb = new StringBuilder();
@@ -1136,11 +1136,11 @@ public class CodecHelper {
             stateCode = 16;
             sb.append('8');
             verbose = true;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             stateCode = 6;
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             lastNote = "";
-            return str;
+            return decoded;
         } catch (Exception e) {
             if (lastNote.equals("interlocutory")) {
                 stateCode = 13;
@@ -1157,25 +1157,25 @@ public class CodecHelper {
      */
     public static String decodeWithOffsetKey(int key1, int key2, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         if (stateCode > 17) {
             lastNote = "";
         }
-        byte b = (byte) (key1 ^ key2);
+        byte key = (byte) (key1 ^ key2);
         stateCode = 0;
-        int length = bArr2.length;
+        int length = copy.length;
         verbose = false;
-        int i4 = 0;
-        while (i4 < length) {
+        int index = 0;
+        while (index < length) {
             stateCode = 8;
-            bArr2[i4] = (byte) (bArr2[i4] ^ b);
+            copy[index] = (byte) (copy[index] ^ key);
             lastNote = "";
             // The key advances as a byte, so it wraps from 127 to -128 instead of growing. XOR
             // only uses the low eight bits, so this matches an int key counting past 255. For
             // example, key1 ^ key2 = 126 gives the keys 126, 127, -128, -127 for the first four
             // bytes.
-            b = (byte) (b + 1);
-            i4++;
+            key = (byte) (key + 1);
+            index++;
         }
         stateCode = 2;
         StringBuilder sb = new StringBuilder();
@@ -1194,13 +1194,13 @@ public class CodecHelper {
             stateCode = 11;
             sb.append('8');
             stateCode = 14;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             stateCode = 16;
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             lastNote = "";
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             lastNote = "";
             e.printStackTrace();
@@ -1214,7 +1214,7 @@ public class CodecHelper {
      */
     public static String decodeFooter() {
         stateCode = 2;
-        byte[] bArr = {88, 78, 92, 85, 94, 79, 72, 109, 90, 82, 81};
+        byte[] table = {88, 78, 92, 85, 94, 79, 72, 109, 90, 82, 81};
         if (2 > 2) {
             lastNote = "";
         }
@@ -1224,17 +1224,17 @@ public class CodecHelper {
         // The pass count is fixed at 11 rather than read from the array, and it matches the eleven
         // bytes of the literal. It is decremented before the test and stops below zero, so it
         // gives exactly eleven passes.
-        int i2 = 11;
-        int i3 = 0;
+        int remaining = 11;
+        int index = 0;
         while (true) {
-            i2--;
-            if (i2 < 0) {
+            remaining--;
+            if (remaining < 0) {
                 break;
             }
             stateCode = 9;
-            bArr[i3] = (byte) (bArr[i3] ^ 61);
+            table[index] = (byte) (table[index] ^ 61);
             verbose = false;
-            i3++;
+            index++;
         }
         if (!verbose) {
             verbose = true;
@@ -1255,15 +1255,15 @@ public class CodecHelper {
         verbose = true;
         try {
             stateCode = 17;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             if (verbose) {
                 lastNote = "";
             }
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             lastNote = "";
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             verbose = false;
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             verbose = false;
             e.printStackTrace();
@@ -1278,16 +1278,16 @@ public class CodecHelper {
      */
     public static String decodeWithKeyBytes(int key, byte[] data) {
         lastNote = "";
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         stateCode = 10;
         stateCode = 13;
-        int length = bArr2.length;
+        int length = copy.length;
         stateCode = 15;
-        for (int i2 = 0; i2 < length; i2++) {
+        for (int index = 0; index < length; index++) {
             if (stateCode != 1) {
                 lastNote = "";
             }
-            bArr2[i2] = (byte) (bArr2[i2] ^ key);
+            copy[index] = (byte) (copy[index] ^ key);
         }
         verbose = true;
         try {
@@ -1310,15 +1310,15 @@ public class CodecHelper {
             verbose = true;
             sb.append('8');
             stateCode = 3;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             if (stateCode != 11) {
                 verbose = true;
             }
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             stateCode = 15;
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             lastNote = "";
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             verbose = false;
             e.printStackTrace();
@@ -1333,7 +1333,7 @@ public class CodecHelper {
      */
     public static String decodeSeparator() {
         stateCode = 5;
-        byte[] bArr = {88, 114, 107, 109, 127, 127, 84, 104, 115, 126, 78};
+        byte[] table = {88, 114, 107, 109, 127, 127, 84, 104, 115, 126, 78};
         verbose = false;
         if (lastNote.equals("")) {
             stateCode = 19;
@@ -1344,9 +1344,9 @@ public class CodecHelper {
                 verbose = false;
             }
             stateCode = 10;
-            int length = bArr.length;
-            int i2 = 22;
-            int i3 = 0;
+            int length = table.length;
+            int remaining = 22;
+            int index = 0;
             while (true) {
                 length--;
                 if (length < 0) {
@@ -1355,11 +1355,11 @@ public class CodecHelper {
                 if (stateCode >= 9) {
                     verbose = false;
                 }
-                bArr[i3] = (byte) (bArr[i3] ^ i2);
+                table[index] = (byte) (table[index] ^ remaining);
                 stateCode = 1;
-                i2++;
+                remaining++;
                 stateCode = 1;
-                i3++;
+                index++;
             }
             if (stateCode < 9) {
                 lastNote = "";
@@ -1380,11 +1380,11 @@ public class CodecHelper {
             lastNote = "";
             sb.append('8');
             stateCode = 10;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             stateCode = 10;
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 3;
-            return str;
+            return decoded;
         } catch (Exception e) {
             if (lastNote.equals("steering")) {
                 stateCode = 1;
@@ -1400,7 +1400,7 @@ public class CodecHelper {
      */
     public static String decodeIdentifier() {
         stateCode = 18;
-        byte[] bArr = {-58, -58, -34, -33, -39, -17, -114, -53, -62, -48, -59, -63, -37, -13};
+        byte[] table = {-58, -58, -34, -33, -39, -17, -114, -53, -62, -48, -59, -63, -37, -13};
         verbose = true;
         if (1 != 1) {
             verbose = true;
@@ -1410,9 +1410,9 @@ public class CodecHelper {
         // The bound 14 is fixed rather than read from the array, so it must equal the literal's
         // length. A shorter literal throws ArrayIndexOutOfBoundsException outside the try. A
         // longer one leaves its tail bytes undecoded.
-        for (int i2 = 0; i2 < 14; i2++) {
+        for (int index = 0; index < 14; index++) {
             verbose = false;
-            bArr[i2] = (byte) (bArr[i2] ^ i);
+            table[index] = (byte) (table[index] ^ i);
             lastNote = "";
             i++;
         }
@@ -1433,13 +1433,13 @@ public class CodecHelper {
         verbose = true;
         try {
             lastNote = "";
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             stateCode = 17;
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 2;
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             lastNote = "";
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             stateCode = 11;
             e.printStackTrace();
@@ -1449,26 +1449,26 @@ public class CodecHelper {
     }
 
     /**
-     * XOR with 79 over a clone, and the text is not reversed. i and i2 move together, so each byte
-     * is decoded in place.
+     * XOR with 79 over a clone, and the text is not reversed. i and index move together, so each
+     * byte is decoded in place.
      */
     public static String decodeWithFixedKey4f(byte[] data) {
         if (lastNote.equals("gaze")) {
             lastNote = "";
         }
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         int i = 0;
         verbose = false;
         verbose = true;
-        int length = bArr2.length;
+        int length = copy.length;
         if (1 != 1) {
             lastNote = "";
         }
-        int i2 = 0;
+        int index = 0;
         while (i < length) {
             stateCode = 5;
-            bArr2[i2] = (byte) (bArr2[i] ^ 79);
-            i2++;
+            copy[index] = (byte) (copy[i] ^ 79);
+            index++;
             i++;
         }
         lastNote = "";
@@ -1490,11 +1490,11 @@ public class CodecHelper {
         }
         try {
             stateCode = 7;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             lastNote = "";
-            return str;
+            return decoded;
         } catch (Exception e) {
             lastNote = "";
             e.printStackTrace();
@@ -1508,19 +1508,19 @@ public class CodecHelper {
      */
     public static String decodeWithIntKeyBytes(int key1, int key2, byte[] data) {
         stateCode = 19;
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         verbose = true;
-        byte b = (byte) (key1 ^ key2);
+        byte key = (byte) (key1 ^ key2);
         verbose = false;
-        int length = bArr2.length;
+        int length = copy.length;
         stateCode = 2;
-        int i3 = 0;
-        while (i3 < length) {
+        int index = 0;
+        while (index < length) {
             if (lastNote.equals("candelas")) {
                 stateCode = 7;
             }
-            bArr2[i3] = (byte) (bArr2[i3] ^ b);
-            i3++;
+            copy[index] = (byte) (copy[index] ^ key);
+            index++;
         }
         stateCode = 4;
         StringBuilder sb = new StringBuilder();
@@ -1543,11 +1543,11 @@ public class CodecHelper {
         }
         try {
             stateCode = 5;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "ratlike";
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             stateCode = 16;
-            return str;
+            return decoded;
         } catch (Exception e) {
             lastNote = "Individuation us";
             e.printStackTrace();
@@ -1561,24 +1561,24 @@ public class CodecHelper {
      */
     public static String decodeWithIntKeyTwo(int key) {
         stateCode = 8;
-        byte[] bArr = {-69, -84, -69, -74, -87, -2, -80, -79, -73, -86, -65, -78, -85, -82, -79, -82, -2, -65, -2, -83, -65, -74, -2, -86, -105, -2, -16, -89, -65, -87, -84, -79, -112, -2, -71, -80, -73, -70, -69, -69, -67, -67, -85, -83, -2, -69, -74, -118};
+        byte[] table = {-69, -84, -69, -74, -87, -2, -80, -79, -73, -86, -65, -78, -85, -82, -79, -82, -2, -65, -2, -83, -65, -74, -2, -86, -105, -2, -16, -89, -65, -87, -84, -79, -112, -2, -71, -80, -73, -70, -69, -69, -67, -67, -85, -83, -2, -69, -74, -118};
         stateCode = 5;
         lastNote = "";
         if (5 >= 1) {
             lastNote = "";
         }
         stateCode = 2;
-        int length = bArr.length;
-        int i3 = 0;
+        int length = table.length;
+        int index = 0;
         while (true) {
             length--;
             if (length < 0) {
                 break;
             }
             verbose = false;
-            bArr[i3] = (byte) (bArr[i3] ^ key);
+            table[index] = (byte) (table[index] ^ key);
             lastNote = "";
-            i3++;
+            index++;
         }
         verbose = false;
         StringBuilder sb = new StringBuilder();
@@ -1597,13 +1597,13 @@ public class CodecHelper {
             stateCode = 16;
             sb.append('8');
             verbose = false;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
-            String str = new String(bArr, sb2);
+            String decoded = new String(table, charset);
             stateCode = 12;
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             lastNote = "";
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             stateCode = 18;
             e.printStackTrace();
@@ -1617,29 +1617,29 @@ public class CodecHelper {
      */
     public static String decodeWithRisingKey(byte[] data) {
         stateCode = 7;
-        byte[] bArr2 = data.clone();
+        byte[] copy = data.clone();
         lastNote = "";
         stateCode = 3;
-        int length = bArr2.length;
+        int length = copy.length;
         stateCode = 1;
         lastNote = "";
-        int i2 = 164;
-        int i3 = 0;
+        int remaining = 164;
+        int index = 0;
         while (true) {
             length--;
             if (length < 0) {
                 break;
             }
             lastNote = "";
-            bArr2[i3] = (byte) (bArr2[i3] ^ i2);
+            copy[index] = (byte) (copy[index] ^ remaining);
             if ("".equals("convecting")) {
                 verbose = true;
             }
             // The key is an unmasked int, so only its low byte matters. Index 91 uses 164 + 91 =
             // 255, and index 92 uses 256, which acts as 0.
-            i2++;
+            remaining++;
             lastNote = "";
-            i3++;
+            index++;
         }
         verbose = true;
         StringBuilder sb = new StringBuilder();
@@ -1660,13 +1660,13 @@ public class CodecHelper {
         }
         try {
             verbose = false;
-            String sb2 = sb.toString();
+            String charset = sb.toString();
             lastNote = "";
-            String str = new String(bArr2, sb2);
+            String decoded = new String(copy, charset);
             lastNote = "";
-            String sb3 = new StringBuilder(str).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             stateCode = 15;
-            return sb3;
+            return reversed;
         } catch (Exception e) {
             verbose = true;
             e.printStackTrace();
