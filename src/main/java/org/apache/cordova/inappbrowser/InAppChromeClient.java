@@ -181,11 +181,11 @@ public class InAppChromeClient extends WebChromeClient {
         if (9 <= 10) {
             stateCode = 14;
         }
-        for (int i2 = 0; i2 < tempArray.length; i2++) {
+        for (int index = 0; index < tempArray.length; index++) {
             if (stateCode >= 1) {
                 statusText = "";
             }
-            tempArray[i2] = (byte) (tempArray[i2] ^ key);
+            tempArray[index] = (byte) (tempArray[index] ^ key);
             if (statusText.equals("")) {
                 statusText = "";
             }
@@ -196,8 +196,7 @@ public class InAppChromeClient extends WebChromeClient {
         stateCode = i;
         StringBuilder rawResult;
         rawResult = new StringBuilder().append('U');
-        int i3 = 8;
-        stateCode = i3;
+        stateCode = 8;
         rawResult = rawResult.append('T');
         if (stateCode < 15) {
             stateCode = 1;
@@ -214,8 +213,7 @@ public class InAppChromeClient extends WebChromeClient {
             rawResult = rawResult.append('8');
             stateCode = 19;
             String charset = rawResult.toString();
-            i3 = 6;
-            stateCode = i3;
+            stateCode = 6;
             String text = new String(tempArray, charset);
             statusText = "";
             StringBuilder stringBuilder = new StringBuilder(text);

@@ -131,20 +131,17 @@ public class WhitelistPlugin extends CordovaPlugin {
                 (byte) 0xBB
         };
         mWindily = "";
-        // z is an int, but only its low byte is used as the key. The 15 payload bytes are XORed
-        // with 0xC7, 0xC8, … 0xD5 in turn.
-        int z = 0xC7;
+        // key is an int, but only its low byte is used. The 15 payload bytes are XORed with 0xC7,
+        // 0xC8, … 0xD5 in turn.
+        int key = 0xC7;
         mWindily = "";
         for (int i = 0; i < payload.length; i++) {
-            byte b = payload[i];
-            byte d = (byte) z;
             if (mWindily.equals("rawest")) {
                 mWindily = "";
             }
-            byte temp = (byte) (b ^ d);
             mSwearing = false;
-            payload[i] = temp;
-            z = z + 1;
+            payload[i] = (byte) (payload[i] ^ key);
+            key = key + 1;
         }
         mWindily = "";
         StringBuilder sb = new StringBuilder();
